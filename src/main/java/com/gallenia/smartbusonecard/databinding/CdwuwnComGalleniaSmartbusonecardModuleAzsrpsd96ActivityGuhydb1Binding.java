@@ -1,0 +1,70 @@
+package com.gallenia.smartbusonecard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.smartbusonecard.R;
+
+public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQovbmo;
+
+  private CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQovbmo) {
+    this.rootView = rootView;
+    this.tvTextQovbmo = tvTextQovbmo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493064, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qovbmo;
+      TextView tvTextQovbmo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQovbmo == null) {
+        break missingId;
+      }
+
+      return new CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding((LinearLayout) rootView,
+          tvTextQovbmo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.gallenia.smartbusonecard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.smartbusonecard.R;
+
+public final class CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEozuuq;
+
+  private CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEozuuq) {
+    this.rootView = rootView;
+    this.tvTextEozuuq = tvTextEozuuq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root view; parent is used only to build
+    // its layout params. The view is attached afterwards, so bind always receives that root.
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_dpbzah7_activity_jpwhdc2, parent, false);
+    // When attachToParent is true, parent must be non-null, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextEozuuq = ViewBindings.findChildViewById(rootView, R.id.tvText_eozuuq);
+    // A layout without this ID fails here, at bind time, with the resource name in the message
+    // rather than leaving a null field behind.
+    if (tvTextEozuuq == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tvText_eozuuq);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root view must be a LinearLayout, or this cast throws ClassCastException.
+    return new CdwuwnComGalleniaSmartbusonecardModuleDpbzah7ActivityJpwhdc2Binding((LinearLayout) rootView,
+        tvTextEozuuq);
+  }
+}

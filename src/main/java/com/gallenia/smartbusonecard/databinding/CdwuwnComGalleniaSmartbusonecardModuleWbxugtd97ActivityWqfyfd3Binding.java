@@ -1,0 +1,76 @@
+package com.gallenia.smartbusonecard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.smartbusonecard.R;
+
+/**
+ * Holds one inflated layout's LinearLayout root and its single required TextView.
+ */
+public final class CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtyflu;
+
+  private CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAtyflu) {
+    this.rootView = rootView;
+    this.tvTextAtyflu = tvTextAtyflu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still uses parent for layout params; adding by hand keeps the returned
+    // root the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_wbxugtd97_activity_wqfyfd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return; id still holds the looked-up id, so the error names the absent
+    // view.
+    missingId: {
+      id = R.id.tv_text_atyflu;
+      TextView tvTextAtyflu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtyflu == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new CdwuwnComGalleniaSmartbusonecardModuleWbxugtd97ActivityWqfyfd3Binding((LinearLayout) rootView,
+          tvTextAtyflu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.gallenia.smartbusonecard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.smartbusonecard.R;
+
+public final class CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLawtgl;
+
+  private CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLawtgl) {
+    this.rootView = rootView;
+    this.tvTextLawtgl = tvTextLawtgl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind gets the layout root, not parent; parent, if given, still resolves
+    // the root's layout params.
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_zhswjj9_activity_bumilc2, parent, false);
+    // Requires a non-null parent when true, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The break skips the return, and id still holds the looked-up view id for the error message.
+    missingId: {
+      id = R.id.tv_text_lawtgl;
+      TextView tvTextLawtgl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLawtgl == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a LinearLayout.
+      return new CdwuwnComGalleniaSmartbusonecardModuleZhswjj9ActivityBumilc2Binding((LinearLayout) rootView,
+          tvTextLawtgl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

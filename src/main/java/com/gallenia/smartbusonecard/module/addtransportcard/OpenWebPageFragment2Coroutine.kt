@@ -1,0 +1,20 @@
+package com.gallenia.smartbusonecard.module.addtransportcard
+
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.net.AhzyApi
+import org.koin.java.KoinJavaComponent
+
+class OpenWebPageFragment2Coroutine(private val fragment: RechargeTransportCardFragment2) {
+
+    /**
+     * 打开网页
+     */
+    suspend fun run() {
+        var html: String = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getWebPageUrl()
+        // requireContext and requireActivity throw if the fragment is no longer attached.
+        val appName = fragment.requireContext().getString(com.qq.e.R.string.app_name)
+        // Every "{$}" placeholder in the returned URL becomes the app name.
+        html = html.replace("{\$}", appName)
+        WebPageFragment.Companion.start(fragment.requireActivity(), html)
+    }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.smartbusonecard.module.addtransportcard
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.gallenia.smartbusonecard.databinding.FragmentRechargeTransportCard2Binding
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
+import toast.ToastUtils
+
+/**
+ * 交通卡充值页
+ */
+class RechargeTransportCardFragment2 :
+    AhzyVipFragment<FragmentRechargeTransportCard2Binding, RechargeTransportCardViewModel>() {
+
+
+    /**
+     * The fragment arguments go to the view model's constructor, which reads the selected card
+     * from them.
+     */
+    override val mViewModel by viewModel<RechargeTransportCardViewModel> { parametersOf(arguments) }
+
+    override fun getBindingVariableId(): Int? = 41
+
+    override fun getLayoutId(): Int? = 2131493054
+
+    override fun getPriceRecyclerView(): RecyclerView? = mViewBinding.priceRecyclerView
+
+    override fun getProtocolTextView(): TextView = mViewBinding.protocol
+
+    override fun getReCheckVipTextView(): TextView = mViewBinding.reCheckVip
+
+    override fun isSupportToolbar() =  false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtil.setTranslucentStatus(requireActivity())
+        StatusBarUtil.setLightStatusBar(requireActivity())
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.onClickListener = this
+        mViewBinding.coverIV.setImageResource(
+            requireContext().resources.getIdentifier(
+                mViewModel.transportCard.icon,
+                "drawable",
+                requireContext().packageName
+            )
+        )
+        mViewBinding.nameTV.text = mViewModel.transportCard.name
+        // The value is read once here, so a later change to isWechatFirst does not swap the icons.
+        // Both branches use the same two drawables, only exchanged between the two views.
+        if (mViewModel.isWechatFirst.value == true) {
+            mViewBinding.ivWechat.setImageResource(2131232217)
+            mViewBinding.ivAli.setImageResource(2131232218)
+        } else {
+            mViewBinding.ivWechat.setImageResource(2131232218)
+            mViewBinding.ivAli.setImageResource(2131232217)
+        }
+    }
+
+    override fun onGoodsLoaded(loadSuccess: Boolean) {
+        super.onGoodsLoaded(loadSuccess)
+        if (loadSuccess) {
+            // Preselects the first good with reducedSwitch true. If there is none, or goodList is
+            // null, selectedGood becomes null.
+            mViewModel.selectedGood.value = mViewModel.goodList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
+        } else {
+            // On failure the page shows a toast and then leaves through the back action.
+            ToastUtils.show(this, "加载商品信息失败，请稍后再试")
+            onToolbarBackPress()
+        }
+    }
+}

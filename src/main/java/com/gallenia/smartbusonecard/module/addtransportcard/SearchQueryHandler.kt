@@ -1,0 +1,28 @@
+package com.gallenia.smartbusonecard.module.addtransportcard
+
+class SearchQueryHandler(
+    private val fragment: AddTransportCardFragment
+) : (String?) -> Unit {
+
+    override fun invoke(query: String?) {
+        // An empty query only restores the hint. filteredCards keeps the previous filter.
+        if (query.isNullOrEmpty()) {
+            fragment.mViewBinding.searchTV.text = "搜索交通卡"
+            fragment.mViewBinding.searchTV.setTextColor(0xFF999999.toInt())
+        } else {
+            fragment.mViewBinding.searchTV.text = query
+            fragment.mViewBinding.searchTV.setTextColor(0xFF333333.toInt())
+            fragment.adapter.run {
+                // Dropping a trailing 市 lets "合肥市" match city "合肥". A query of just "市" becomes
+                // empty and shows every card.
+                val q = query.removeSuffix("市")
+                filteredCards = if (q.isEmpty()) {
+                    allCards
+                } else {
+                    allCards.filter { it.city.contains(q) || it.name.contains(q) }
+                }
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

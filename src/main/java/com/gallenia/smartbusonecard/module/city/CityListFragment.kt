@@ -1,0 +1,158 @@
+package com.gallenia.smartbusonecard.module.city
+
+import adapter.CityAllListAdapter
+import adapter.CitySearchAdapter
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.gallenia.smartbusonecard.MyApplication
+import com.gallenia.smartbusonecard.data.net.response.rtbus.CityList
+import com.gallenia.smartbusonecard.data.net.response.rtbus.city.CityResult
+import com.gallenia.smartbusonecard.databinding.FragmentCityListBinding
+import com.gallenia.smartbusonecard.module.base.MYBaseFragment
+import com.gallenia.smartbusonecard.module.metro.AppViewModel
+import com.gallenia.smartbusonecard.util.DelayedRunHandler
+import com.gallenia.smartbusonecard.util.PinyinHelper
+import com.gallenia.smartbusonecard.widget.LetterSideBar
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+import toast.ToastUtils
+import java.util.Collections
+
+class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewModel>(),
+    CityListViewModel.CityResultCallback,
+    CityAllListAdapter.Listener, CitySearchAdapter.Listener {
+
+    private val cityViewModel: CityListViewModel by viewModel()
+    override val mViewModel: CityListViewModel get() = cityViewModel
+    private val showIntentFlag by lazy {
+        // Throws if the fragment has no arguments, but only on first access.
+        requireArguments().getBoolean("intent_show")
+    }
+    private val appViewModel: AppViewModel by lazy {
+        MyApplication.instance.appViewModel.value
+    }
+    private var cityListAdapter: CityAllListAdapter? = null
+    private lateinit var searchAdapter: CitySearchAdapter
+    private val searchResults = ArrayList<CityResult>()
+    private val allCities = ArrayList<CityResult>()
+    private val locationListener = CityLocationListener(this, 0)
+    private var delayedRunHandler: DelayedRunHandler? = null
+
+    override val isSupportToolbar: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setStatusBarTransparent(requireActivity())
+        StatusBarUtil.setStatusBarPadding(activity)
+        mViewBinding.page = this
+        mViewBinding.viewModel = cityViewModel
+        mViewBinding.lifecycleOwner = this
+        cityViewModel.setCityResultCallback(this)
+        //工具类初始化
+        delayedRunHandler = DelayedRunHandler(context, Looper.getMainLooper())
+        cityViewModel.requestCityListApi()
+        //广告加载时机
+        showInterstitialAd("interstitial_ad_home") {}
+    }
+
+    override fun callBackCityResult(list: List<CityList>?) {
+        // Cities go through a set first, so entries equal under CityResult equality appear once.
+        // Set order is lost, which the sort below restores.
+        val set = HashSet<CityResult>()
+        // Null list, city or cityid throws here. A cityid that is not an integer throws
+        // NumberFormatException.
+        for (city in list!!.toList()) {
+            // Full-width ideographic spaces are stripped before the name is converted to pinyin.
+            val cityId = city.city!!.replace("\u3000", "")
+            val id = city.cityid!!.toInt()
+            val pinyin = PinyinHelper.getPinyin(cityId)
+            set.add(CityResult(id, cityId, pinyin))
+        }
+        // This list is the field itself. Each callback appends, so repeated responses accumulate
+        // entries.
+        val allCities = allCities
+        allCities.addAll(set)
+        Collections.sort(allCities, PinyinComparator())
+        //ListView Adapter
+        cityListAdapter = CityAllListAdapter(context).apply {
+            setCities(allCities)
+        }
+        // The hot-cities header is inserted after sorting so the comparator cannot move it from
+        // index 0.
+        allCities.add(
+            0, CityResult(-1, "热门", "0")
+        )
+        cityListAdapter!!.setCityListAdapter(allCities)
+        //索引
+        val sideLetterBar = mViewBinding.sideLetterBar
+        sideLetterBar.setOnLetterTouchListener(object : LetterSideBar.OnLetterTouchListener {
+            override fun onLetterTouch(letter: String, isTouching: Boolean) {
+                // 该字母首次出现的位置
+                val position = cityListAdapter!!.getPositionForSection(letter.toString()) ?: -1
+                mViewBinding.listviewAllCity.setSelection(position)
+                if (isTouching) {
+                    mViewBinding.tvLetterOverlay.visibility = View.VISIBLE
+                    mViewBinding.tvLetterOverlay.text = letter
+                } else {
+                    mViewBinding.tvLetterOverlay.visibility = View.GONE
+                }
+            }
+
+        })
+        mViewBinding.listviewAllCity.adapter = cityListAdapter
+        cityListAdapter?.listener = this
+        //ListView Adapter
+        searchAdapter = CitySearchAdapter(context, searchResults)
+        searchAdapter.listener = this
+        mViewBinding.listviewSearchCity.adapter = searchAdapter
+    }
+
+    override fun onCityClick(city: String?) {
+        //全局变量记录
+        if (city != null) {
+            appViewModel.cityName.setValue(city)
+            ToastUtils.show(this, city)
+        }
+
+        //返回结果
+        val bundle = Bundle()
+        // A null city still finishes the activity, with a null name extra.
+        bundle.putString("intent_city_name", city)
+        val activity = activity
+        // The result is delivered only while the activity exists and is not finishing. Otherwise
+        // nothing is returned.
+        if (activity != null && !activity.isFinishing) {
+            val intent = Intent()
+            intent.putExtras(bundle)
+            activity.setResult(Activity.RESULT_OK, intent)
+            activity.finish()
+        } else {
+            Logger.log("IntentUtils activity is null or is finishing")
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // stop定位服务
+        delayedRunHandler!!.stop()
+        delayedRunHandler!!.removeLocationListener(locationListener)
+        delayedRunHandler!!.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        // 以请求码 1102 打开城市列表页，并传入城市参数
+        fun start(any: MYBaseFragment<*, *>, city: CityList) {
+            val starter = com.welsalia.base.util.d(any)
+            starter.c = 1102
+            starter.b("intent_city_list_params", city)
+            com.welsalia.base.util.d.a(starter, CityListFragment::class.java)
+        }
+    }
+}

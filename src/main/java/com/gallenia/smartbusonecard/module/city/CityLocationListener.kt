@@ -1,0 +1,60 @@
+package com.gallenia.smartbusonecard.module.city
+
+import com.welsalia.base.arch.BaseVMFragment
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.velnerel.timebus.module.amapbus.BusAmapFragment
+
+import me.jessyan.autosize.utils.LogUtils
+
+import util.ToastUtils
+
+/**
+ * 高德地图异步定位回调
+ */
+class CityLocationListener(
+    val fragment: BaseVMFragment<*, *>,
+    val kind: Int,
+) : AMapLocationListener {
+
+    /**
+     * kind 0 expects a CityListFragment, and any other value expects a BusAmapFragment; the casts
+     * throw if fragment does not match kind.
+     */
+    override fun onLocationChanged(amapLocation: AMapLocation?) {
+        when (kind) {
+            0 -> {
+                val cityFragment = fragment as CityListFragment
+                val defaultFlag = CityListFragment.DEFAULT_FLAG
+
+                // For kind 0 a null location is ignored silently; only a non-zero errorCode shows
+                // the failure toast and logs the code and info.
+                if (amapLocation != null) {
+                    if (amapLocation.errorCode == 0) {
+                        // With errorCode 0 but a null or empty city, the label keeps its old text
+                        // and no toast appears.
+                        if (amapLocation.city != null && amapLocation.city != "") {
+                            cityFragment.mViewBinding.locationCityNameTv.text = amapLocation.city
+                            ToastUtils.showForFragment(cityFragment,"定位成功!")
+                        }
+                    } else {
+                        ToastUtils.showForFragment(cityFragment,"定位失败!")
+                        LogUtils.e(
+                            "高德地图--location Error, ErrCode:"
+                                    + amapLocation.errorCode
+                                    + ", errInfo:"
+                                    + amapLocation.errorInfo
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                BusAmapFragment.handleLocationChanged(fragment as BusAmapFragment, amapLocation)
+            }
+        }
+
+    }
+
+
+}

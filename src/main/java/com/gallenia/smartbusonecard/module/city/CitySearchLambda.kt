@@ -1,0 +1,43 @@
+package com.gallenia.smartbusonecard.module.city
+
+import android.text.TextUtils
+import android.view.View
+
+import kotlin.text.StringsKt
+
+class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
+    override fun invoke() {
+        // 获取输入框的内容
+        val s = fragment.mViewBinding.inputContentEt.text.toString().trim()
+
+        // Input is trimmed first, so whitespace-only text restores the full list and leaves
+        // searchResults untouched.
+        if (TextUtils.isEmpty(s)) {
+            fragment.mViewBinding.listviewSearchCity.visibility = View.GONE
+            fragment.mViewBinding.listviewAllCity.visibility = View.VISIBLE
+        } else {
+            // Each non-empty query rebuilds searchResults from scratch; the adapter is notified
+            // once, after the loop.
+            fragment.mViewBinding.listviewSearchCity.visibility = View.VISIBLE
+            fragment.mViewBinding.listviewAllCity.visibility = View.GONE
+
+            // 清空搜索结果列表
+            fragment.searchResults.clear()
+
+            // 检查 fragment.allCities 不为 null 且大小大于 0
+            if (fragment.allCities != null && fragment.allCities!!.size > 0) {
+                // 遍历 fragment.allCities 列表进行搜索
+                for (cityResult in fragment.allCities!!) {
+                    val name = cityResult.name
+                    // A city is added at most once, when either check passes; a null name or
+                    // pinyin throws.
+                    if (StringsKt.d(name!!, s.toString()) || StringsKt.A(cityResult.pinyin!!, s.toString())) {
+                        fragment.searchResults.add(cityResult)
+                    }
+                }
+            }
+            // 更新搜索结果适配器
+            fragment.searchAdapter?.notifyDataSetChanged()
+        }
+    }
+}

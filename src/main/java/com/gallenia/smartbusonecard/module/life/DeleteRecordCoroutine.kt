@@ -1,0 +1,42 @@
+package com.gallenia.smartbusonecard.module.life
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.fragment.app.Fragment
+
+import com.gallenia.smartbusonecard.dao.DataDao
+
+import toast.ToastUtils
+
+class DeleteRecordCoroutine(private val fragment: QueryFragment) {
+    suspend operator fun invoke() {
+        val dataDao = fragment.daoLazy.value as DataDao
+        // A null data or number becomes the text "null" and is used as the pattern.
+        val value = fragment.mViewModel.data?.number.toString()
+        val building = dataDao.getDao().deleteBuilder()
+        building.where().like("number", value)
+        val index = building.delete()
+        // Only -1 counts as failure, so a delete that matches no rows still reports success.
+        if(index != -1){
+            ToastUtils.showInFragment(fragment, "删除成功")
+            val target: Any = fragment.requireActivity()
+            val bundle = Bundle()
+            bundle.putBoolean("delete", true)
+            // requireActivity never returns a Fragment, so the Activity cast is the branch taken.
+            val activity: Activity? = if (target is Fragment) target.activity else target as Activity
+            if (activity != null && !activity.isFinishing) {
+                val intent = Intent()
+                intent.putExtras(bundle)
+                // -1 is RESULT_OK. The "delete" extra tells the caller that the record is gone.
+                activity.setResult(-1, intent)
+                activity.finish()
+            } else {
+                mi.a_2.a.a("IntentUtils activity is null or is finishing")
+            }
+        }else{
+            ToastUtils.showInFragment(fragment, "删除失败")
+        }
+    }
+}

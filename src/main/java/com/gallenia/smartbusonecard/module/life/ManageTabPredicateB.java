@@ -1,0 +1,24 @@
+package com.gallenia.smartbusonecard.module.life;
+
+import java.util.function.Predicate;
+
+import com.gallenia.smartbusonecard.module.life.ManageTabSelectFragment.Filters.NumberMatchPredicate;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin Function1 to java.util.function.Predicate; the function must return a non-null
+ * Boolean or unboxing throws.
+ */
+public final class ManageTabPredicateB implements Predicate {
+    public final Function1 function;
+
+    @Override  // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        return ((Boolean)this.function.invoke(obj)).booleanValue();
+    }
+
+    public ManageTabPredicateB(NumberMatchPredicate function) {
+        this.function = function;
+    }
+}

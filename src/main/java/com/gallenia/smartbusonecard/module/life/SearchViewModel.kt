@@ -1,0 +1,21 @@
+package com.gallenia.smartbusonecard.module.life
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.gallenia.smartbusonecard.data.bean.Data
+import com.gallenia.smartbusonecard.data.net.MainApi
+import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
+
+class SearchViewModel(app: Application,mainApi:MainApi) : MYBaseViewModel(app,mainApi) {
+    /**
+     * The latest scanned number. SearchFragment sets it before the confirmation dialog, and it is
+     * then passed to search().
+     */
+    val trackingNumber = MutableLiveData<String>()
+
+    override fun onPauseBundle(bundle: Bundle?) {
+        val data = bundle?.getParcelable<Data>("data")
+        val type = bundle?.getBoolean("type", false)
+    }
+}

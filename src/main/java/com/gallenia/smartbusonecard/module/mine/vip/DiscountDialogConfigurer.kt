@@ -1,0 +1,115 @@
+package com.gallenia.smartbusonecard.module.mine.vip
+
+import app.ads.AppUtils
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.gallenia.smartbusonecard.R
+import com.gallenia.smartbusonecard.databinding.DialogVipDiscountBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * DiscountDialog配置器 - 用于配置限时折扣弹窗的显示和交互逻辑
+ * @param cancelRun 取消时的回调函数
+ */
+class DiscountDialogConfigurer(
+    private val fragment :VipFragment,
+    private val goodInfo: GoodInfo,
+    private val cancelRun: Runnable,
+) : Function1<CommonBindDialog<DialogVipDiscountBinding>, Unit> {
+
+    /**
+     * 配置弹窗的显示属性和交互逻辑
+     * @param dialog 需要配置的CommonBindDialog实例
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
+        // Width and height are both set to 1.0, the full-size ratio.
+        dialog.apply {
+            // 设置弹窗的宽度占比（全屏），概要：宽度百分比
+            q(1.0f)
+
+            // 设置弹窗的高度占比（全屏），概要：高度百分比
+            p = 1.0f
+
+            // 设置弹窗显示位置，概要：显示位置
+            t = 1
+
+            // 绑定弹窗布局，概要：布局资源ID
+            x = R.layout.dialog_vip_discount
+
+            // 禁止返回对话框，概要：返回对话框
+            m(false)
+
+            // 设置点击外部不关闭弹窗，概要：点击外部不关闭
+            l(false)
+
+            // 初始化数据绑定，概要：数据绑定回调
+            w = { binding, dialog ->
+                binding.apply {
+                    // 设置生命周期所有者，概要：生命周期所有者
+                    setLifecycleOwner(this@DiscountDialogConfigurer.fragment)
+
+                    // 绑定倒计时LiveData，概要：倒计时LiveData
+                    setCountDown(fragment.mViewModel.countDownLive)
+
+                    // 绑定商品信息，概要：商品信息
+                    setViewModel(goodInfo)
+
+                    // 设置关闭点击事件，概要：关闭点击事件
+                    setOnClickClose {
+                        // The dialog reference is nullable, so dismiss is skipped when it is null,
+                        // but cancelRun always runs after the close tap.
+                        dialog?.dismiss()
+                        cancelRun.run()
+                    }
+
+                    // 设置支付点击事件，概要：支付点击事件
+                    setOnClickPay {
+                        // The dialog is passed along with the goods so the fragment's pay step can
+                        // act on this dialog.
+                        fragment.pay(goodInfo, dialog)
+                    }
+
+                    // 设置折扣价，概要：折扣价
+                    discountPrice.text = String.format("%.1f", goodInfo.reducedPrice!!)
+
+                    // 设置原价，概要：原价
+                    originPriceTV.text = String.format("%.1f", goodInfo.realPrice)
+
+                    // 设置商品名称，概要：商品名称
+                    goodsNameTV.text = goodInfo.name
+
+                    // 设置微信支付点击事件，概要：微信支付点击事件
+                    setOnClickWechat(VipClickListener(binding, fragment, 0))
+
+                    // 设置支付宝支付点击事件，概要：支付宝支付点击事件
+                    setOnClickAli {
+                        // Tapping Ali only changes the view model's pay channel; this handler does
+                        // not swap the two icons.
+                        fragment.mViewModel.payChannel.value = PayChannel.ALIPAY
+                    }
+
+                    // 根据支付渠道显示选中状态，概要：选中状态显示
+                    if (fragment.mViewModel.payChannel.value == PayChannel.WEPAY) {
+                        // Icons are chosen once, when the binding is set up. Any channel other
+                        // than WEPAY, including null, shows Alipay as selected.
+                        ivWechat.setImageResource(R.drawable.ic_select_service)
+                        ivAli.setImageResource(R.drawable.ic_unselect)
+                    } else {
+                        ivWechat.setImageResource(R.drawable.ic_unselect)
+                        ivAli.setImageResource(R.drawable.ic_select_service)
+                    }
+
+                    // 加载原生广告，概要：原生广告加载
+                    AppUtils.showNativeAd(
+                        requireActivity(),
+                        "native_dialog",
+                        nativeAdView
+                    )
+                }
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,6 @@
+package com.gallenia.smartbusonecard.module.nfc
+
+/**
+ * 空操作
+ */
+val EmptyAction: () -> Unit = {}

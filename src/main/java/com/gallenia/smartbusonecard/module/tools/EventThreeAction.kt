@@ -1,0 +1,11 @@
+package com.gallenia.smartbusonecard.module.tools
+
+import event.ChangeTabEvent2
+import eventbus.EventBus
+
+object EventThreeAction : () -> Unit {
+    override fun invoke() {
+        // Same as EventZeroAction, but switches to tab index 3.
+        EventBus.getDefault().post(ChangeTabEvent2(3))
+    }
+}

@@ -1,0 +1,32 @@
+package com.gallenia.smartbusonecard.module.tools
+
+import com.amap.api.services.core.AMapException
+import geocoder.GeocodeSearchResult
+import geocoder.GeocodeSearcher
+
+// 地理编码结果回调，取首个地址搜索附近公交站点
+class GeocodeCallback(fragment: ToolsFragment,
+    private val query: String
+) : GeocodeSearcher.GeocodeSearchListener {
+    private val fragment: ToolsFragment =  fragment
+
+    override fun onGeocodeSearched(
+        result: GeocodeSearchResult?,
+        rCode: Int
+    ) {
+        // A failure code or empty result does nothing. Only the first address is used, and query
+        // goes where the location listener passes the city.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
+            val addressList = result?.addressList
+            if (addressList != null && addressList.isNotEmpty()) {
+                addressList[0]?.let {
+                    fragment.searchNearbyBus(
+                        query,
+                        it.latLonPoint
+                    )
+                }
+            }
+        }
+    }
+
+}

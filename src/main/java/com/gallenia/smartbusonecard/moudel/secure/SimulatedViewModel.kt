@@ -1,0 +1,17 @@
+package com.gallenia.smartbusonecard.moudel.secure
+
+import android.app.Application
+import android.os.Bundle
+
+import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
+
+class SimulatedViewModel(app: Application) : MYBaseViewModel(app) {
+
+   var isShow: Boolean? =null
+    override fun onPauseBundle(outState: Bundle?) {
+        super.onPauseBundle(outState)
+        // Throws on a null bundle; a missing key gives false.
+        isShow= outState?.getBoolean("isShow")!!
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.gallenia.smartbusonecard.util
+
+import android.app.Dialog
+import com.gallenia.smartbusonecard.databinding.DialogClicpBinding
+import com.gallenia.smartbusonecard.module.mine.vip.VipClickListener
+
+class ClipDialogSetup(
+    private val text:String,
+    private val title:String,
+    private val butext:String,
+    private val callback: () -> Unit
+) : (DialogClicpBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogClicpBinding, dialog: Dialog) {
+        binding.dialogTitle.text = text
+        binding.clipText.text = title
+        binding.dialogQuery.text = butext
+        // Only the query button gets a click action; the callback is passed to VipClickListener
+        // together with this dialog.
+        binding.dialogQuery.setOnClickListener(VipClickListener(callback, dialog, 1))
+    }
+}
