@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityUddvqa
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityUddvqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493068, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_azsrpsd96_activity_uddvqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * One LinearLayout root holding a required TextView. bind throws when the view is missing, so both
  * fields are always set.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityXgrawa0B
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the return value this layout's root rather than the parent.
     // Attaching follows only on request, and a null parent then fails at addView.
-    View root = inflater.inflate(2131493253, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_laavza0_activity_xgrawa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

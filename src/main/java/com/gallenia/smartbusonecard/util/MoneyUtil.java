@@ -9,15 +9,14 @@ import java.text.DecimalFormat;
 public final class MoneyUtil {
     public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.00");
     /**
-     * Multiplies, then rounds to two decimals through "0.00". E.g. 3 × 1.1 is 3.3000000000000003
+     * Rounds both operands to cents, multiplies, then rounds to two decimals through "0.00". E.g. 3 × 1.1 is 3.3000000000000003
      * as a double, which is returned as 3.3.
      */
     public static double multiplyRounded(int a, double b) {
         BigDecimal bigDecimalA = new BigDecimal(a);
         BigDecimal bigDecimalB = new BigDecimal(b);
-        // BigDecimal is immutable, so these calls leave the operands unchanged
-        bigDecimalA.setScale(2, RoundingMode.HALF_UP);
-        bigDecimalB.setScale(2, RoundingMode.HALF_UP);
+        bigDecimalA = bigDecimalA.setScale(2, RoundingMode.HALF_UP);
+        bigDecimalB = bigDecimalB.setScale(2, RoundingMode.HALF_UP);
         BigDecimal result = bigDecimalA.multiply(bigDecimalB);
         String moneyStr;
         if (!TextUtils.isEmpty(DECIMAL_FORMAT.format((result.doubleValue())))) {

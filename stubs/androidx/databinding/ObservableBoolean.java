@@ -1,0 +1,27 @@
+// Stand-in for the AndroidX data-binding runtime, written here because that runtime is not served.
+package androidx.databinding;
+
+/**
+ * A boolean that notifies its callbacks when set to a different value.
+ */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
