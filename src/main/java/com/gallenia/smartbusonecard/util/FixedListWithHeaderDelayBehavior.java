@@ -39,14 +39,13 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
 
     //嵌套滑动事件
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        super.onNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             //获取AppBarLayout 已经移动的距离值
             int  topAndBottomOffset= getTopAndBottomOffset();
-            // Same end test on the distance actually consumed; child must be an AppBarLayout or
-            // the cast throws.
-            if ((dyConsumed < 0 && topAndBottomOffset == 0) || (dyConsumed > 0 && topAndBottomOffset == -((AppBarLayout) child).getTotalScrollRange())) {
+            // Same end test on the distance actually consumed.
+            if ((dyConsumed < 0 && topAndBottomOffset == 0) || (dyConsumed > 0 && topAndBottomOffset == -child.getTotalScrollRange())) {
                 //非自己产生的滑动
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
