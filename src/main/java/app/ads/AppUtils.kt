@@ -7,10 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.b.iz.l.iz
 import com.google.gson.internal.ObjectConstructor
-import com.gallenia.smartbusonecard.data.constant.InterstitialFunctionCallback
-import com.gallenia.smartbusonecard.data.constant.InterstitialPrimaryCallback
-import com.gallenia.smartbusonecard.data.constant.InterstitialSecondaryCallback
-import com.gallenia.smartbusonecard.data.constant.InterstitialSuspendAction
+import com.welsalia.common.DeviceHelper
+import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.util.AdSwitchHelper
 import core.IoUtils
 import factory.ValueFactory
 import report.ErrorReporter
@@ -187,16 +186,15 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
             onlyButton: (() -> Unit)? = null,
             refresh: Boolean = false
         ) {
-            com.welsalia.common.topon.a_2.c(
+            // The caller's callback runs when the ad closes.
+            TopOnAdHelper.showInterstitial(
                 activity,
                 "103590141",
                 "103589960",
                 adSwitch,
-                InterstitialPrimaryCallback.INSTANCE,
-                InterstitialSecondaryCallback.INSTANCE,
-                InterstitialFunctionCallback(onlyButton),
-                false,
-                InterstitialSuspendAction(refresh, onlyButton, null)
+                {},
+                {},
+                { onlyButton?.invoke() }
             )
         }
 
@@ -213,12 +211,12 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
             adId: String,
             view: FrameLayout
         ) {
-            // The view is filled only when a_2.a(adId) is true, a_2.c() is false and
-            // n_2.R(activity) is false.
-            if (com.welsalia.common.util.a_2.a(adId)) {
-                if (!com.welsalia.common.util.a_2.c()) {
-                    if (!com.welsalia.common.n_2.R(activity)) {
-                            NativeAdHelper2(activity).b(
+            // The view is filled only when the ad's switch is on, the global switch is off and
+            // the user is not VIP.
+            if (AdSwitchHelper.isSwitchOn(adId)) {
+                if (!AdSwitchHelper.isEnabled()) {
+                    if (!DeviceHelper.isVip(activity)) {
+                            NativeAdHelper2(activity).show(
                                 "103590142",
                                 view
                             )

@@ -8,7 +8,44 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.smartbusonecard.databinding.ActivityScanBindingImpl;
+import com.gallenia.smartbusonecard.databinding.DialogAppointmentBindingImpl;
+import com.gallenia.smartbusonecard.databinding.DialogClicpBindingImpl;
+import com.gallenia.smartbusonecard.databinding.DialogPayResultBindingImpl;
 import com.gallenia.smartbusonecard.databinding.DialogToolsBindingImpl;
+import com.gallenia.smartbusonecard.databinding.DialogVipDiscountBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentAddTransportCardBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentAppointmentBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentCityListBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentCouponDetailBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentDescribeBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentExpressBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentGoingUnlocationBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentGuideBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentManageBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentManageTabSelectBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentMineBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentQueryBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentRechargeTransportCard2BindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentRechargeTransportCardBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentSearchBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentServiceBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentSmartLifeBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentTabHomeBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentToolsBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmentVipBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemCategoryBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemCheckBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemCouponBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemGood2BindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemGoodBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemManageBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemNearbyBusBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemNearbyBusDetailBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemNearbyBusStationNameBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemServiceBindingImpl;
+import com.gallenia.smartbusonecard.databinding.ItemVipTextBindingImpl;
+import com.gallenia.smartbusonecard.databinding.LayoutToolbarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,19 +66,93 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * lookup. They never leave this class, so renumbering after an insertion only has to stay
    * consistent within this file.
    */
+  private static final int LAYOUT_ACTIVITYSCAN = 10;
+
   /**
    * city_item and activity_city_item are separate layouts with separate ids (12 and 3). Each has
    * its own binding class and tag.
    */
+  private static final int LAYOUT_DIALOGAPPOINTMENT = 13;
+
+  private static final int LAYOUT_DIALOGCLICP = 15;
+
+  private static final int LAYOUT_DIALOGPAYRESULT = 17;
+
   private static final int LAYOUT_DIALOGTOOLS = 19;
+
+  private static final int LAYOUT_DIALOGVIPDISCOUNT = 20;
+
+  private static final int LAYOUT_FRAGMENTADDTRANSPORTCARD = 21;
+
+  private static final int LAYOUT_FRAGMENTAPPOINTMENT = 22;
+
+  private static final int LAYOUT_FRAGMENTCITYLIST = 27;
+
+  private static final int LAYOUT_FRAGMENTCOUPONDETAIL = 29;
+
+  private static final int LAYOUT_FRAGMENTDESCRIBE = 33;
+
+  private static final int LAYOUT_FRAGMENTEXPRESS = 35;
+
+  private static final int LAYOUT_FRAGMENTGOINGUNLOCATION = 36;
+
+  private static final int LAYOUT_FRAGMENTGUIDE = 37;
 
   /**
    * Constant names drop underscores, so fragment_home_day15_item_2 becomes ...ITEM2. The tag
    * string in the switch still keeps the underscore before the 2.
    */
+  private static final int LAYOUT_FRAGMENTMANAGE = 45;
+
+  private static final int LAYOUT_FRAGMENTMANAGETABSELECT = 46;
+
+  private static final int LAYOUT_FRAGMENTMINE = 48;
+
+  private static final int LAYOUT_FRAGMENTQUERY = 49;
+
+  private static final int LAYOUT_FRAGMENTRECHARGETRANSPORTCARD = 50;
+
+  private static final int LAYOUT_FRAGMENTRECHARGETRANSPORTCARD2 = 51;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 52;
+
+  private static final int LAYOUT_FRAGMENTSERVICE = 53;
+
+  private static final int LAYOUT_FRAGMENTSMARTLIFE = 54;
+
+  private static final int LAYOUT_FRAGMENTTABHOME = 55;
+
+  private static final int LAYOUT_FRAGMENTTOOLS = 57;
+
+  private static final int LAYOUT_FRAGMENTVIP = 59;
+
+  private static final int LAYOUT_ITEMCATEGORY = 69;
+
+  private static final int LAYOUT_ITEMCHECK = 70;
+
+  private static final int LAYOUT_ITEMCOUPON = 71;
+
   /**
    * item_good sorts before item_good2, so it takes the lower number (72 against 73).
    */
+  private static final int LAYOUT_ITEMGOOD = 72;
+
+  private static final int LAYOUT_ITEMGOOD2 = 73;
+
+  private static final int LAYOUT_ITEMMANAGE = 74;
+
+  private static final int LAYOUT_ITEMNEARBYBUS = 75;
+
+  private static final int LAYOUT_ITEMNEARBYBUSDETAIL = 76;
+
+  private static final int LAYOUT_ITEMNEARBYBUSSTATIONNAME = 77;
+
+  private static final int LAYOUT_ITEMSERVICE = 78;
+
+  private static final int LAYOUT_ITEMVIPTEXT = 80;
+
+  private static final int LAYOUT_LAYOUTTOOLBAR = 82;
+
   /**
    * Keys are R.layout resource ids and values are the local constants above. The initial capacity
    * of 83 matches the number of puts in the static block, so the arrays do not grow while it is
@@ -53,9 +164,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A layout added here also needs its constant, a switch case and an entry in
     // InnerLayoutIdLookup.sKeys. With an entry here but no case, getDataBinder returns null for
     // it, even with a correct tag.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_appointment, LAYOUT_DIALOGAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_clicp, LAYOUT_DIALOGCLICP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pay_result, LAYOUT_DIALOGPAYRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tools, LAYOUT_DIALOGTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_discount, LAYOUT_DIALOGVIPDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_transport_card, LAYOUT_FRAGMENTADDTRANSPORTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appointment, LAYOUT_FRAGMENTAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_list, LAYOUT_FRAGMENTCITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon_detail, LAYOUT_FRAGMENTCOUPONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_describe, LAYOUT_FRAGMENTDESCRIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_express, LAYOUT_FRAGMENTEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_going_unlocation, LAYOUT_FRAGMENTGOINGUNLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage, LAYOUT_FRAGMENTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_tab_select, LAYOUT_FRAGMENTMANAGETABSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_query, LAYOUT_FRAGMENTQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_transport_card, LAYOUT_FRAGMENTRECHARGETRANSPORTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_transport_card2, LAYOUT_FRAGMENTRECHARGETRANSPORTCARD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_smart_life, LAYOUT_FRAGMENTSMARTLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools, LAYOUT_FRAGMENTTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     // The spelling "fragmnet" must match the layout name, the binding class and the tag string
     // exactly. Changing it in only one of these places makes the lookup or the tag check fail.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check, LAYOUT_ITEMCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good2, LAYOUT_ITEMGOOD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage, LAYOUT_ITEMMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_bus, LAYOUT_ITEMNEARBYBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_bus_detail, LAYOUT_ITEMNEARBYBUSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_bus_station_name, LAYOUT_ITEMNEARBYBUSSTATIONNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, LAYOUT_ITEMSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_text, LAYOUT_ITEMVIPTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
   }
 
   /**
@@ -82,11 +230,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The switch has no default branch. Every one of the 83 cases either returns a binding or
       // throws. Once a positive local id is found, this method never returns null.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSCAN: {
+          if ("layout/activity_scan_0".equals(tag)) {
+            return new ActivityScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAPPOINTMENT: {
+          if ("layout/dialog_appointment_0".equals(tag)) {
+            return new DialogAppointmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_appointment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCLICP: {
+          if ("layout/dialog_clicp_0".equals(tag)) {
+            return new DialogClicpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clicp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYRESULT: {
+          if ("layout/dialog_pay_result_0".equals(tag)) {
+            return new DialogPayResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGTOOLS: {
           if ("layout/dialog_tools_0".equals(tag)) {
             return new DialogToolsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tools is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIPDISCOUNT: {
+          if ("layout/dialog_vip_discount_0".equals(tag)) {
+            return new DialogVipDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDTRANSPORTCARD: {
+          if ("layout/fragment_add_transport_card_0".equals(tag)) {
+            return new FragmentAddTransportCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_transport_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPOINTMENT: {
+          if ("layout/fragment_appointment_0".equals(tag)) {
+            return new FragmentAppointmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_appointment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCITYLIST: {
+          if ("layout/fragment_city_list_0".equals(tag)) {
+            return new FragmentCityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONDETAIL: {
+          if ("layout/fragment_coupon_detail_0".equals(tag)) {
+            return new FragmentCouponDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDESCRIBE: {
+          if ("layout/fragment_describe_0".equals(tag)) {
+            return new FragmentDescribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_describe is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPRESS: {
+          if ("layout/fragment_express_0".equals(tag)) {
+            return new FragmentExpressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_express is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOINGUNLOCATION: {
+          if ("layout/fragment_going_unlocation_0".equals(tag)) {
+            return new FragmentGoingUnlocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_going_unlocation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGUIDE: {
+          if ("layout/fragment_guide_0".equals(tag)) {
+            return new FragmentGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGE: {
+          if ("layout/fragment_manage_0".equals(tag)) {
+            return new FragmentManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGETABSELECT: {
+          if ("layout/fragment_manage_tab_select_0".equals(tag)) {
+            return new FragmentManageTabSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_tab_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUERY: {
+          if ("layout/fragment_query_0".equals(tag)) {
+            return new FragmentQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_query is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECHARGETRANSPORTCARD: {
+          if ("layout/fragment_recharge_transport_card_0".equals(tag)) {
+            return new FragmentRechargeTransportCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_transport_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECHARGETRANSPORTCARD2: {
+          // The "2" here is joined to "card" in the layout name itself, so unlike the day15 item
+          // the tag has no underscore before it.
+          if ("layout/fragment_recharge_transport_card2_0".equals(tag)) {
+            return new FragmentRechargeTransportCard2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_transport_card2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSERVICE: {
+          if ("layout/fragment_service_0".equals(tag)) {
+            return new FragmentServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSMARTLIFE: {
+          if ("layout/fragment_smart_life_0".equals(tag)) {
+            return new FragmentSmartLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_smart_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABHOME: {
+          if ("layout/fragment_tab_home_0".equals(tag)) {
+            return new FragmentTabHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTOOLS: {
+          if ("layout/fragment_tools_0".equals(tag)) {
+            return new FragmentToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCATEGORY: {
+          if ("layout/item_category_0".equals(tag)) {
+            return new ItemCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHECK: {
+          if ("layout/item_check_0".equals(tag)) {
+            return new ItemCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPON: {
+          if ("layout/item_coupon_0".equals(tag)) {
+            return new ItemCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOOD: {
+          if ("layout/item_good_0".equals(tag)) {
+            return new ItemGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOOD2: {
+          if ("layout/item_good2_0".equals(tag)) {
+            return new ItemGood2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMANAGE: {
+          if ("layout/item_manage_0".equals(tag)) {
+            return new ItemManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEARBYBUS: {
+          if ("layout/item_nearby_bus_0".equals(tag)) {
+            return new ItemNearbyBusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_bus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEARBYBUSDETAIL: {
+          if ("layout/item_nearby_bus_detail_0".equals(tag)) {
+            return new ItemNearbyBusDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_bus_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEARBYBUSSTATIONNAME: {
+          if ("layout/item_nearby_bus_station_name_0".equals(tag)) {
+            return new ItemNearbyBusStationNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_nearby_bus_station_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICE: {
+          if ("layout/item_service_0".equals(tag)) {
+            return new ItemServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPTEXT: {
+          if ("layout/item_vip_text_0".equals(tag)) {
+            return new ItemVipTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTOOLBAR: {
+          if ("layout/layout_toolbar_0".equals(tag)) {
+            return new LayoutToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
       }
     }
@@ -233,7 +605,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every key is built the same way: "layout/" plus the layout name plus "_0". For example,
       // activity_bus gives "layout/activity_bus_0".
+      sKeys.put("layout/activity_scan_0", R.layout.activity_scan);
+      sKeys.put("layout/dialog_appointment_0", R.layout.dialog_appointment);
+      sKeys.put("layout/dialog_clicp_0", R.layout.dialog_clicp);
+      sKeys.put("layout/dialog_pay_result_0", R.layout.dialog_pay_result);
       sKeys.put("layout/dialog_tools_0", R.layout.dialog_tools);
+      sKeys.put("layout/dialog_vip_discount_0", R.layout.dialog_vip_discount);
+      sKeys.put("layout/fragment_add_transport_card_0", R.layout.fragment_add_transport_card);
+      sKeys.put("layout/fragment_appointment_0", R.layout.fragment_appointment);
+      sKeys.put("layout/fragment_city_list_0", R.layout.fragment_city_list);
+      sKeys.put("layout/fragment_coupon_detail_0", R.layout.fragment_coupon_detail);
+      sKeys.put("layout/fragment_describe_0", R.layout.fragment_describe);
+      sKeys.put("layout/fragment_express_0", R.layout.fragment_express);
+      sKeys.put("layout/fragment_going_unlocation_0", R.layout.fragment_going_unlocation);
+      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
+      sKeys.put("layout/fragment_manage_0", R.layout.fragment_manage);
+      sKeys.put("layout/fragment_manage_tab_select_0", R.layout.fragment_manage_tab_select);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_query_0", R.layout.fragment_query);
+      sKeys.put("layout/fragment_recharge_transport_card_0", R.layout.fragment_recharge_transport_card);
+      sKeys.put("layout/fragment_recharge_transport_card2_0", R.layout.fragment_recharge_transport_card2);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
+      sKeys.put("layout/fragment_smart_life_0", R.layout.fragment_smart_life);
+      sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      sKeys.put("layout/fragment_tools_0", R.layout.fragment_tools);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_check_0", R.layout.item_check);
+      sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+      sKeys.put("layout/item_good_0", R.layout.item_good);
+      sKeys.put("layout/item_good2_0", R.layout.item_good2);
+      sKeys.put("layout/item_manage_0", R.layout.item_manage);
+      sKeys.put("layout/item_nearby_bus_0", R.layout.item_nearby_bus);
+      sKeys.put("layout/item_nearby_bus_detail_0", R.layout.item_nearby_bus_detail);
+      sKeys.put("layout/item_nearby_bus_station_name_0", R.layout.item_nearby_bus_station_name);
+      sKeys.put("layout/item_service_0", R.layout.item_service);
+      sKeys.put("layout/item_vip_text_0", R.layout.item_vip_text);
+      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
     }
   }
 }

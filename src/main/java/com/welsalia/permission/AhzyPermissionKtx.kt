@@ -16,88 +16,6 @@ object AhzyPermissionKtx {
     @JvmField
     var permissionDialog: CommonDialog? = null
 
-    fun MYBaseFragment.requestFragmentPermission(
-        permission: String,
-        description: String,
-        failMsg: String,
-        onDeniedCallback: (() -> Unit)? = null,
-        shouldShowRationale: (() -> Boolean)? = null,
-        onGranted: () -> Unit
-    ) {
-        if (!PermissionCheck.isGranted(
-                requireContext(),
-                listOf(permission)
-            )
-        ) {
-            // 需要显示权限提示
-            DeviceHelper.onPermissionDialogShow()
-            val dialog = com.rainy.dialog.b_2.b {
-                o(Gravity.TOP)
-                m(false)
-                q(0.9f)
-                w = TextView(this@requestFragmentPermission.requireContext()).apply {
-                    layoutParams =
-                        ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT
-                        )
-                    setBackgroundColor(Color.WHITE)
-                    setPadding(60, 60, 60, 60)
-                    text = description
-                    setTextColor(Color.BLACK)
-                    textSize = 16f
-                }
-                h = { }
-            }
-            permissionDialog = dialog
-            dialog.r(this)
-        }
-
-        val request = PermissionRequest(activity)
-        val requestPermissions = request.permissions
-        if (!RewardAdActionWrapper.containsPermission(requestPermissions, permission)) {
-            requestPermissions.add(permission)
-        }
-        request.request(
-            FragmentPermissionCallback(
-                onDeniedCallback,
-                this,
-                failMsg,
-                onGranted,
-                shouldShowRationale
-            )
-        )
-    }
-
-    fun FragmentActivity.requestActivityPermission(
-        permissions: List<String>,
-        description: String,
-        failMsg: String,
-        onDeniedCallback: (() -> Unit)? = null,
-        onGranted: () -> Unit
-    ) {
-        showPermissionDialog(this, permissions, description)
-
-        val request = PermissionRequest(this)
-        if (permissions.isNotEmpty()) {
-            for (permission in permissions) {
-                if (RewardAdActionWrapper.containsPermission(request.permissions, permission)) {
-                    continue
-                }
-                request.permissions.add(permission)
-            }
-        }
-        request.request(
-            MessagePermissionCallback(
-                onDeniedCallback,
-                this,
-                failMsg,
-                onGranted,
-                null
-            )
-        )
-    }
-
     fun showPermissionDialog(
         fragmentActivity: FragmentActivity,
         permissions: List<String>,
@@ -108,7 +26,7 @@ object AhzyPermissionKtx {
             return
         }
         DeviceHelper.onPermissionDialogShow()
-        val dialog = com.rainy.dialog.b_2.b {
+        val dialog = CommonDialog().apply {
             o(Gravity.TOP)
             m(false)
             q(0.9f)
@@ -129,4 +47,87 @@ object AhzyPermissionKtx {
         permissionDialog = dialog
         dialog.s(fragmentActivity)
     }
+}
+
+// The two requests are top-level: callers import them by name.
+fun MYBaseFragment<*, *>.requestFragmentPermission(
+    permission: String,
+    description: String,
+    failMsg: String,
+    onDeniedCallback: (() -> Unit)? = null,
+    shouldShowRationale: (() -> Boolean)? = null,
+    onGranted: () -> Unit
+) {
+    if (!PermissionCheck.isGranted(
+            requireContext(),
+            listOf(permission)
+        )
+    ) {
+        // 需要显示权限提示
+        DeviceHelper.onPermissionDialogShow()
+        val dialog = CommonDialog().apply {
+            o(Gravity.TOP)
+            m(false)
+            q(0.9f)
+            w = TextView(this@requestFragmentPermission.requireContext()).apply {
+                layoutParams =
+                    ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                setBackgroundColor(Color.WHITE)
+                setPadding(60, 60, 60, 60)
+                text = description
+                setTextColor(Color.BLACK)
+                textSize = 16f
+            }
+            h = { }
+        }
+        AhzyPermissionKtx.permissionDialog = dialog
+        dialog.r(this)
+    }
+
+    val request = PermissionRequest(activity)
+    val requestPermissions = request.permissions
+    if (!RewardAdActionWrapper.containsPermission(requestPermissions, permission)) {
+        requestPermissions.add(permission)
+    }
+    request.request(
+        FragmentPermissionCallback(
+            onDeniedCallback,
+            this,
+            failMsg,
+            onGranted,
+            shouldShowRationale
+        )
+    )
+}
+
+fun FragmentActivity.requestActivityPermission(
+    permissions: List<String>,
+    description: String,
+    failMsg: String,
+    onDeniedCallback: (() -> Unit)? = null,
+    onGranted: () -> Unit
+) {
+    AhzyPermissionKtx.showPermissionDialog(this, permissions, description)
+
+    val request = PermissionRequest(this)
+    if (permissions.isNotEmpty()) {
+        for (permission in permissions) {
+            if (RewardAdActionWrapper.containsPermission(request.permissions, permission)) {
+                continue
+            }
+            request.permissions.add(permission)
+        }
+    }
+    request.request(
+        MessagePermissionCallback(
+            onDeniedCallback,
+            this,
+            failMsg,
+            onGranted,
+            null
+        )
+    )
 }

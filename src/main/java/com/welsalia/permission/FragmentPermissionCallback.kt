@@ -9,7 +9,7 @@ import toast.ToastUtils
 
 class FragmentPermissionCallback(
     private val onDeniedCallback: (() -> Unit)?,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val deniedMessage: String,
     private val onGranted: () -> Unit,
     private val shouldShowRationale: (() -> Boolean)?,

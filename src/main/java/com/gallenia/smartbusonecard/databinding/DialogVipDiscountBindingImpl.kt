@@ -1,6 +1,5 @@
 package com.gallenia.smartbusonecard.databinding
 
-import textformat.TimeFormat
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.velnerel.timebus.R
-import adapters.BindingAdapters
+import binding.BindingAdapters
 
 /**
  * Binds the discount dialog: a live countdown and four click listeners. Dirty bits: 0x1 countdown,
@@ -209,22 +208,13 @@ class DialogVipDiscountBindingImpl : DialogVipDiscountBinding {
             val hours = CountDownValue / 3600000
             // Values of ten or more print as plain numbers. Hours are not wrapped at 24, so 30
             // hours shows "30" and 100 hours shows three digits.
-            discountTipTV2.text = if (hours < 10L) TimeFormat.padZero(
-                "0"
-                , hours
-            ) else hours.toString()
+            discountTipTV2.text = if (hours < 10L) "0" + hours else hours.toString()
             // For example, 3,725,000 ms gives hours 1, minutes 62 % 60 = 2 and seconds 3725 % 60 =
             // 5.
             val minutes = CountDownValue / 60000 % 60
-            discountTipTV4.text = if (minutes < 10L) TimeFormat.padZero(
-                "0"
-                , minutes
-            ) else minutes.toString()
+            discountTipTV4.text = if (minutes < 10L) "0" + minutes else minutes.toString()
             val seconds = CountDownValue / 1000 % 60
-            discountTipTV6.text = if (seconds < 10L) TimeFormat.padZero(
-                "0"
-                , seconds
-            ) else seconds.toString()
+            discountTipTV6.text = if (seconds < 10L) "0" + seconds else seconds.toString()
         }
         if (dirtyFlags and 0x40L != 0L) {
             // Strike-through depends on no variable, so it is applied only on a full rebind.

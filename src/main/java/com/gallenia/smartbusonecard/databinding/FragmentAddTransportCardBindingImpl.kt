@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import viewclick.ViewClickBinder
+import binding.ViewClickBinder
 import com.gallenia.smartbusonecard.module.addtransportcard.AddTransportCardFragment
 
 /**

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
-import clickbinding.ViewClickBinder
+import binding.BindingAdapters
+import binding.ViewClickBinder
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.data.bean.Data
@@ -21,7 +21,6 @@ import com.gallenia.smartbusonecard.module.life.QueryFragment
 import com.gallenia.smartbusonecard.module.life.QueryViewModel
 import com.gallenia.smartbusonecard.util.ConfirmDialogAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import viewutil.ViewRadiusHelper
 
 open class FragmentQueryBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -140,7 +139,7 @@ open class FragmentQueryBindingImpl private constructor(
                 vmQueryDataName = null
                 vmQueryDataNumber = null
             }
-            var vmMTime: LiveData<String>? = null
+            var vmMTime: LiveData<String?>? = null
             if (vm != null) {
                 vmMTime = vm.costText
             }
@@ -187,7 +186,7 @@ open class FragmentQueryBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0L) {
             this.toolbar.setName(root.resources.getString(2131820876))
             this.toolbar.setShowBack(true)
-            ViewRadiusHelper.applyRadius(100.0f, this.stateText)
+            BindingAdapters.setCornerRadius(100.0f, this.stateText)
         }
         if (pageDirtyFlags != 0L) {
             this.toolbar.setOnClickBack(pageBackListener)
@@ -348,7 +347,7 @@ open class FragmentQueryBindingImpl private constructor(
             val value = this.value!!
             val activity = value.requireActivity()
             val launcher = DeleteRecordLauncher(value)
-            com.rainy.dialog.b_2.a(ConfirmDialogAction(launcher)).s(activity)
+            com.rainy.dialog.bindDialog(ConfirmDialogAction(launcher)).s(activity)
         }
 
         fun setValue(value: QueryFragment?): OnClickListenerImpl1? {
@@ -382,9 +381,8 @@ open class FragmentQueryBindingImpl private constructor(
             // 7.
             sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(7), intArrayOf(R.layout.layout_toolbar))
             sViewsWithIds = SparseIntArray()
-            // empty_view is stored at index 8, which the constructor passes to the superclass as
-            // its RecyclerView.
-            sViewsWithIds.put(R.id.empty_view, 8)
+            // The track list is stored at index 8, which the constructor passes to the superclass.
+            sViewsWithIds.put(R.id.recycler_view, 8)
         }
     }
 }

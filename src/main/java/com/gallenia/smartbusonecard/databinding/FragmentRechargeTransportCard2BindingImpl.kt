@@ -25,12 +25,12 @@ import com.gallenia.smartbusonecard.module.addtransportcard.OpenWebPageFragment2
 import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCardFragment2
 import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCardViewModel
 
-import bindingadapter.ViewClickBinder
+import binding.ViewClickBinder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import callback.ViewClickListener
+import clicklistener.ViewClickListener
 
 open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransportCard2Binding, ViewClickListener.ClickCallback {
 
@@ -200,7 +200,7 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
             else AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_protocol_un_select)
         }
         if (dirtyFlags and 10 != 0L) {
-            ViewClickBinder.bindOnClick(this.imageClose, backListener)
+            ViewClickBinder.bindClick(this.imageClose, backListener)
             this.mboundView6.setOnClickListener(onClickListenerImpl)
             this.mboundView7.setOnClickListener(protocolListener)
         }
@@ -211,8 +211,8 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
         // Bit 8 alone: these callbacks are final and created in the constructor, so they are only
         // bound on a full rebind.
         if (dirtyFlags and 8 != 0L) {
-            ViewClickBinder.bindOnClick(this.mboundView2, this.mCallback19)
-            ViewClickBinder.bindOnClick(this.mboundView4, this.mCallback20)
+            ViewClickBinder.bindClick(this.mboundView2, this.mCallback19)
+            ViewClickBinder.bindClick(this.mboundView4, this.mCallback20)
         }
     }
 
@@ -304,9 +304,7 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
         override fun onClick(view: View) {
             val value = this.value!!
             // the coroutine body is the compiled lambda OpenWebPageFragment2Coroutine
-            value.mViewModel.viewModelScope.launch(
-                block = OpenWebPageFragment2Coroutine(value, null) as suspend CoroutineScope.() -> Unit
-            )
+            value.mViewModel.viewModelScope.launch { OpenWebPageFragment2Coroutine(value).run() }
         }
     }
 
@@ -327,14 +325,14 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.cl_header, 8)
-            sViewsWithIds.put(R.id.tvHeader, 9)
-            sViewsWithIds.put(R.id.rl_bottom, 10)
-            sViewsWithIds.put(R.id.rx_cb, 11)
-            sViewsWithIds.put(R.id.protocolCheckBox, 12)
-            sViewsWithIds.put(R.id.recycler_view, 13)
-            sViewsWithIds.put(R.id.tvProduct, 14)
-            sViewsWithIds.put(R.id.tvPermission, 15)
+            sViewsWithIds.put(R.id.bgIV, 8)
+            sViewsWithIds.put(R.id.topColumnRL, 9)
+            sViewsWithIds.put(R.id.coverCL, 10)
+            sViewsWithIds.put(R.id.coverIV, 11)
+            sViewsWithIds.put(R.id.nameTV, 12)
+            sViewsWithIds.put(R.id.priceRecyclerView, 13)
+            sViewsWithIds.put(R.id.protocol, 14)
+            sViewsWithIds.put(R.id.reCheckVip, 15)
         }
     }
 }

@@ -20,7 +20,7 @@ import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCar
 import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the recharge layout. Its click handlers read the fragment's view model and view binding
@@ -265,9 +265,7 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             val value = this.value!!
             // Launched in viewModelScope, so the page-opening work is cancelled if the view model
             // is cleared.
-            value.mViewModel.viewModelScope.launch(
-                block = OpenWebPageCoroutine(value, null) as (suspend CoroutineScope.() -> Unit)
-            )
+            value.mViewModel.viewModelScope.launch { OpenWebPageCoroutine(value).run() }
         }
     }
 
@@ -318,7 +316,8 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
              // root view's handler.
              value.mViewModel.setStateLoading()
             value.mViewBinding.root.postDelayed(
-                androidx.core.widget.a_2(value, 1),
+                // The delayed step ends the loading state; no pay request is made.
+                Runnable { value.mViewModel.setStateNormal() },
                 2000
             )
         }

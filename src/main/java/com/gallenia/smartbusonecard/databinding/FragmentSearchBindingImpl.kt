@@ -23,7 +23,7 @@ import com.gallenia.smartbusonecard.module.life.SearchFragment
 import com.gallenia.smartbusonecard.module.life.SearchScanLauncher
 import com.gallenia.smartbusonecard.module.life.SearchViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the search page, including a toolbar include whose binding is nested in this one.
@@ -311,7 +311,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             value.requestFragmentPermission(Manifest.permission.CAMERA,
                 "相机权限说明：授权此权限仅用于扫描相关二维码，条形码等",
                 "授权失败",
-                NoOpAction.INSTANCE,
+                NoOpAction,
                 null,
                 SearchScanLauncher(value)
             )

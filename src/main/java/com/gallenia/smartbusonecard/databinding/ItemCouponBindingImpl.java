@@ -216,19 +216,19 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         // Any dirty bit reapplies all colours.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.BindingAdapters.setBackgroundColor(this.mboundView1, colorColorParseBColorParseColor);
-            bindingadapter.BindingAdapters.setBorderColor(this.mboundView1, colorColorParseColor);
+            binding.BindingAdapters.setBackgroundColor(this.mboundView1, colorColorParseBColorParseColor);
+            binding.BindingAdapters.setBorderColor(this.mboundView1, colorColorParseColor);
             // mboundView3's fill uses the same colour as mboundView1's border.
-            bindingadapter.BindingAdapters.setBackgroundColor(this.mboundView3, colorColorParseColor);
+            binding.BindingAdapters.setBackgroundColor(this.mboundView3, colorColorParseColor);
             // This adapter takes the hex string itself, not a parsed int.
-            bindingadapter.BindingAdapters.setTextColorHex(this.mboundView4, colorColorParseColorMBoundView4AndroidStringTextColor);
+            binding.BindingAdapters.setTextColorHex(this.mboundView4, colorColorParseColorMBoundView4AndroidStringTextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             goodadapter.GoodInfoBindingAdapters.setGoodInfo(this.mboundView2, viewModelGoodInfo);
             // Visibility is the inverse of isEmpty. Example: angleCopy "" hides the view, while
             // null or "x" shows it.
-            bindingadapter.BindingAdapters.setVisible(this.mboundView5, !viewModelGoodInfoAngleCopyIsEmpty);
+            binding.BindingAdapters.setVisible(this.mboundView5, !viewModelGoodInfoAngleCopyIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoAngleCopy);
         }
     }

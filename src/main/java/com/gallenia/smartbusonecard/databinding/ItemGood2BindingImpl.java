@@ -198,15 +198,15 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
 
             // Fill and border both follow select, and both fall back to the same colour when
             // unselected.
-            bindingadapter.BindingAdapters.setBackgroundColor(this.mboundView1, colorColorParseColor);
-            bindingadapter.BindingAdapters.setBorderColor(this.mboundView1, colorColorParseBColorParseColor);
+            binding.BindingAdapters.setBackgroundColor(this.mboundView1, colorColorParseColor);
+            binding.BindingAdapters.setBorderColor(this.mboundView1, colorColorParseBColorParseColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName);
             // Text is set before visibility on the same view. An empty bottomCopy hides it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoBottomCopy);
-            bindingadapter.BindingAdapters.setVisible(this.mboundView3, !viewModelGoodInfoBottomCopyIsEmpty);
+            binding.BindingAdapters.setVisible(this.mboundView3, !viewModelGoodInfoBottomCopyIsEmpty);
             goodadapter.GoodInfoBindingAdapters.setGoodInfo(this.mboundView4, viewModelGoodInfo);
         }
     }

@@ -1,7 +1,5 @@
 package com.gallenia.smartbusonecard.databinding;
 
-import textutil.StringUtils;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,8 +11,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap;
 
 import java.util.List;
 
-import clickbinding.ViewClickBinder;
-import bindingadapter.BindingAdapters;
+import binding.ViewClickBinder;
+import binding.BindingAdapters;
 import clicklistener.ViewClickListener;
 import clicklistener.ViewClickListener.ClickCallback;
 
@@ -254,7 +252,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
                 if ((dirtyFlags & 0x14L) != 0) {
 
                         // read ("") + (goodInfo.angleCopy)
-                        stringValueOfGoodInfoAngleCopyGoodInfoAngleCopy = StringUtils.concat("", goodInfoAngleCopy);
+                        stringValueOfGoodInfoAngleCopyGoodInfoAngleCopy = ("") + (goodInfoAngleCopy);
                 }
             // Text changes only on a new wrap or a full rebind. A select toggle alone (0x1) leaves
             // the name and prices untouched.
@@ -278,7 +276,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
 
 
                 // append "元" to the original price text
-                stringValueOfDeletedTVAndGoodInfoGetNameAndGoodInfoRealStrikeThroughPrice = androidx.concurrent.futures.a_2.e(stringValueOfDeletedTVAndGoodInfoGetNameAndGoodInfoRealStrikeThroughPrice, "元");
+                stringValueOfDeletedTVAndGoodInfoGetNameAndGoodInfoRealStrikeThroughPrice = (stringValueOfDeletedTVAndGoodInfoGetNameAndGoodInfoRealStrikeThroughPrice) + ("元");
             }
         }
         // the angle copy is shown only for a selected good with a non-empty copy

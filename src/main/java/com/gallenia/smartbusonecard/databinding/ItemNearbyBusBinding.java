@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallenia.smartbusonecard.data.net.response.rtbus.ptnear.PtnearList;
-import com.gallenia.smartbusonecard.module.home.HomeLocationedFragment;
+import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
 
 /**
  * Base for a nearby-bus row. It exposes five views and two variables, page and viewModel, for a
@@ -40,7 +40,7 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected HomeLocationedFragment mPage;
+  protected ToolsFragment mPage;
 
   @Bindable
   protected PtnearList mViewModel;
@@ -60,10 +60,10 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
     this.totalBusTv = totalBusTv;
   }
 
-  public abstract void setPage(@Nullable HomeLocationedFragment page);
+  public abstract void setPage(@Nullable ToolsFragment page);
 
   @Nullable
-  public HomeLocationedFragment getPage() {
+  public ToolsFragment getPage() {
     return mPage;
   }
 

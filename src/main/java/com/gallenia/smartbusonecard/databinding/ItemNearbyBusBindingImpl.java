@@ -1,7 +1,5 @@
 package com.gallenia.smartbusonecard.databinding;
 
-import textutil.StringUtils;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.smartbusonecard.data.net.response.rtbus.ptnear.PtnearList;
-import com.gallenia.smartbusonecard.module.home.HomeLocationedFragment;
+import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
 
 /**
  * Binds the title and distance text of one nearby-bus row. Nothing is observed, so only
@@ -82,7 +80,7 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (34 == variableId) {
-            setPage((com.gallenia.smartbusonecard.module.home.HomeLocationedFragment) variable);
+            setPage((com.gallenia.smartbusonecard.module.tools.ToolsFragment) variable);
         }
         else if (41 == variableId) {
             setViewModel((com.gallenia.smartbusonecard.data.net.response.rtbus.ptnear.PtnearList) variable);
@@ -95,7 +93,7 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
     }
 
     @Override
-    public void setPage(@Nullable HomeLocationedFragment Page) {
+    public void setPage(@Nullable ToolsFragment Page) {
         // No expression reads page, so setting it sets no dirty bit and requests no rebind.
         this.mPage = Page;
     }
@@ -144,11 +142,11 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
 
 
                 // read ("约") + (viewModel.xydistance)
-                stringValueOfViewModelXydistance = StringUtils.concat("约", viewModelXydistance);
+                stringValueOfViewModelXydistance = ("约") + (viewModelXydistance);
 
 
                 // append "米" to the distance text
-                stringValueOfViewModelXydistance = androidx.concurrent.futures.a_2.e(stringValueOfViewModelXydistance, "米");
+                stringValueOfViewModelXydistance = (stringValueOfViewModelXydistance) + ("米");
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

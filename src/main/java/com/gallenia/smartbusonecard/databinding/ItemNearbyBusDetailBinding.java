@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.smartbusonecard.data.bean.NearbyBusBean;
-import com.gallenia.smartbusonecard.module.home.HomeLocationedFragment;
+import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
 
 /**
  * Base for a nearby-bus detail row. It holds ten views, including the clickCollect CheckBox and
@@ -56,7 +56,7 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
    * last value set.
    */
   @Bindable
-  protected HomeLocationedFragment mPage;
+  protected ToolsFragment mPage;
 
   @Bindable
   protected NearbyBusBean mViewModel;
@@ -83,10 +83,10 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
     this.nextBusArriveStationTimeFirst = nextBusArriveStationTimeFirst;
   }
 
-  public abstract void setPage(@Nullable HomeLocationedFragment page);
+  public abstract void setPage(@Nullable ToolsFragment page);
 
   @Nullable
-  public HomeLocationedFragment getPage() {
+  public ToolsFragment getPage() {
     return mPage;
   }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -17,8 +18,8 @@ import org.koin.java.KoinJavaComponent
  * listeners happen on the main thread.
  */
 object DataRepository : CoroutineScope by MainScope(){
-    private var firstListener: RefreshListener? = null
-    private var secondListener: RefreshListener? = null
+    var firstListener: RefreshListener? = null
+    var secondListener: RefreshListener? = null
     private val mainApi by lazy { KoinJavaComponent.inject<MainApi>(MainApi::class.java).value }
     private val dao by lazy { DataDao<Data>() }
 

@@ -16,6 +16,8 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import logging.LogHelper
 import org.koin.java.KoinJavaComponent
+import permissions.PermissionRequest
+import permissions.RewardAdActionWrapper
 
 class LocationHelper {
 
@@ -70,12 +72,12 @@ class LocationHelper {
      */
     fun requestPermissions(fragmentActivity: FragmentActivity,f: () -> Unit , s: () -> Unit) {
         AhzyPermissionKtx.showPermissionDialog(fragmentActivity, listOf(Manifest.permission.ACCESS_FINE_LOCATION),"定位权限说明：获取该权限仅用来获取您的位置信息")
-        val permissionRequest = a8.i0_2(fragmentActivity)
-        val permissions = permissionRequest.a
-        if (!a8.f0_2.d(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        val permissionRequest = PermissionRequest(fragmentActivity)
+        val permissions = permissionRequest.permissions
+        if (!RewardAdActionWrapper.containsPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        permissionRequest.a(ActivityPermissionCallback({ f.invoke() }, fragmentActivity, { s.invoke() }, null))
+        permissionRequest.request(ActivityPermissionCallback({ f.invoke() }, fragmentActivity, { s.invoke() }, null))
     }
 
 }

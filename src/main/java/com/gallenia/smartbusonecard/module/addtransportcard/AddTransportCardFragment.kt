@@ -10,7 +10,7 @@ import com.gallenia.smartbusonecard.databinding.FragmentAddTransportCardBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class AddTransportCardFragment : MYBaseFragment<FragmentAddTransportCardBinding, AddTransportCardViewModel>() {
@@ -20,13 +20,13 @@ class AddTransportCardFragment : MYBaseFragment<FragmentAddTransportCardBinding,
     /**
      * Lazy because requireContext() throws before the fragment is attached.
      */
-    private val isHuaweiDevice by lazy {
+    val isHuaweiDevice = lazy {
         requireContext().let {
-            DeviceHelper.getChannel(it) == "huawei" && AdSwitchHelper.isEnabled()
+            DeviceHelper.channelOf(it) == "huawei" && AdSwitchHelper.isEnabled()
         }
     }
 
-    override fun getMViewModel(): AddTransportCardViewModel = viewModel;
+    override val mViewModel: AddTransportCardViewModel get() = viewModel
     override fun isSupportToolbar(): Boolean {
         // DEFAULT_FLAG is 0, so this always returns false.
         return DEFAULT_FLAG == 1
@@ -57,7 +57,7 @@ class AddTransportCardFragment : MYBaseFragment<FragmentAddTransportCardBinding,
         val context = requireContext()
         // This runs in viewModelScope on the IO dispatcher. It is not cancelled when the view is
         // destroyed, only when the view model is cleared.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = LoadTransportCardsCoroutine(viewModel, context))
+        viewModel.viewModelScope.launch(Dispatchers.IO) { LoadTransportCardsCoroutine(viewModel, context).run() }
 
         mViewBinding.searchRL.setOnClickListener(ReturnClickListener(this))
         viewModel.message.observe(viewLifecycleOwner, SearchQueryHandler(this))

@@ -22,6 +22,6 @@ class LoadTransportCardsCoroutine(
             emptyList()
         }
         // postValue lets this run off the main thread.
-        viewModel.cards.postValue(list)
+        viewModel.cards.postValue(list.toMutableList())
     }
 }

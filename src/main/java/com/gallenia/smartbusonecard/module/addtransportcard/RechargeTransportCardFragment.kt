@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.databinding.FragmentRechargeTransportCardBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsParser
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
 /**
@@ -16,7 +16,7 @@ class RechargeTransportCardFragment : MYBaseFragment<FragmentRechargeTransportCa
     /**
      * The view model's constructor parameters are parsed from this fragment's arguments.
      */
-    private val viewModel: RechargeTransportCardViewModel by viewModel(parameters = { ArgumentsParser.parse(arguments) });
+    private val viewModel: RechargeTransportCardViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     override fun isSupportToolbar(): Boolean {
         return DEFAULT_FLAG == 1
@@ -27,7 +27,7 @@ class RechargeTransportCardFragment : MYBaseFragment<FragmentRechargeTransportCa
     }
 
 
-    override fun getMViewModel(): RechargeTransportCardViewModel = viewModel;
+    override val mViewModel: RechargeTransportCardViewModel get() = viewModel
 
     fun updatePaymentIcons() {
         // A null value takes the else branch, which swaps the two icons.

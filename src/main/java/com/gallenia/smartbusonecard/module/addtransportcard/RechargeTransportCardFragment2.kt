@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.databinding.FragmentRechargeTransportCard2Binding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import toast.ToastUtils
@@ -21,13 +22,15 @@ class RechargeTransportCardFragment2 :
      * The fragment arguments go to the view model's constructor, which reads the selected card
      * from them.
      */
-    override val mViewModel by viewModel<RechargeTransportCardViewModel> { parametersOf(arguments) }
+    override val mViewModel by viewModel<RechargeTransportCardViewModel> { parametersOf(arguments ?: Bundle()) }
 
     override fun getBindingVariableId(): Int? = 41
 
-    override fun getLayoutId(): Int? = 2131493054
+    override fun getLayoutId(): Int = 2131493054
 
-    override fun getPriceRecyclerView(): RecyclerView? = mViewBinding.priceRecyclerView
+    override fun getGoodsItemLayoutId(): Int = R.layout.item_good2
+
+    override fun getGoodsListView(): RecyclerView? = mViewBinding.priceRecyclerView
 
     override fun getProtocolTextView(): TextView = mViewBinding.protocol
 

@@ -99,10 +99,10 @@ class TransportCardAdapter(
      * Views are looked up once per holder, not on every bind.
      */
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val iconView: ImageView = itemView.findViewById(R.id.iv_icon)
-        val nameView: TextView = itemView.findViewById(R.id.tv_name)
-        val cityView: TextView = itemView.findViewById(R.id.tv_city)
-        val dividerView: View = itemView.findViewById(R.id.dividingLine)
+        val iconView = itemView.findViewById<ImageView>(R.id.iv_icon)!!
+        val nameView = itemView.findViewById<TextView>(R.id.tv_name)!!
+        val cityView = itemView.findViewById<TextView>(R.id.tv_city)!!
+        val dividerView = itemView.findViewById<View>(R.id.dividingLine)!!
     }
 
     inner class EmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

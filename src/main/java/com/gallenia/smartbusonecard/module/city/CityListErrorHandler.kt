@@ -1,6 +1,6 @@
 package com.gallenia.smartbusonecard.module.city
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 读取数据失败的处理器

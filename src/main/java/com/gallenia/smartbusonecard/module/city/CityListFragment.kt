@@ -17,7 +17,7 @@ import com.gallenia.smartbusonecard.util.DelayedRunHandler
 import com.gallenia.smartbusonecard.util.PinyinHelper
 import com.gallenia.smartbusonecard.widget.LetterSideBar
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtils
 import java.util.Collections
@@ -36,14 +36,13 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         MyApplication.instance.appViewModel.value
     }
     private var cityListAdapter: CityAllListAdapter? = null
-    private lateinit var searchAdapter: CitySearchAdapter
-    private val searchResults = ArrayList<CityResult>()
-    private val allCities = ArrayList<CityResult>()
+    lateinit var searchAdapter: CitySearchAdapter
+    val searchResults = ArrayList<CityResult>()
+    val allCities = ArrayList<CityResult>()
     private val locationListener = CityLocationListener(this, 0)
     private var delayedRunHandler: DelayedRunHandler? = null
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,9 +51,11 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         mViewBinding.page = this
         mViewBinding.viewModel = cityViewModel
         mViewBinding.lifecycleOwner = this
-        cityViewModel.setCityResultCallback(this)
+        cityViewModel.cityResultCallback = this
         //工具类初始化
         delayedRunHandler = DelayedRunHandler(context, Looper.getMainLooper())
+        delayedRunHandler!!.setListener(locationListener)
+        delayedRunHandler!!.start()
         cityViewModel.requestCityListApi()
         //广告加载时机
         showInterstitialAd("interstitial_ad_home") {}
@@ -93,7 +94,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         sideLetterBar.setOnLetterTouchListener(object : LetterSideBar.OnLetterTouchListener {
             override fun onLetterTouch(letter: String, isTouching: Boolean) {
                 // 该字母首次出现的位置
-                val position = cityListAdapter!!.getPositionForSection(letter.toString()) ?: -1
+                val position = cityListAdapter!!.getPositionForSection(letter)
                 mViewBinding.listviewAllCity.setSelection(position)
                 if (isTouching) {
                     mViewBinding.tvLetterOverlay.visibility = View.VISIBLE
@@ -149,10 +150,10 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
 
         // 以请求码 1102 打开城市列表页，并传入城市参数
         fun start(any: MYBaseFragment<*, *>, city: CityList) {
-            val starter = com.welsalia.base.util.d(any)
-            starter.c = 1102
-            starter.b("intent_city_list_params", city)
-            com.welsalia.base.util.d.a(starter, CityListFragment::class.java)
+            val starter = com.welsalia.base.util.ActivityLauncher(any)
+            starter.requestCode = 1102
+            starter.putExtra("intent_city_list_params", city)
+            com.welsalia.base.util.ActivityLauncher.launch(starter, CityListFragment::class.java)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gallenia.smartbusonecard.module.city
 
-import app.ads.HttpService
+import simplehttp.SimpleHttpService
 
 import com.welsalia.common.util.SimpleHttpUtil
 import com.gallenia.smartbusonecard.data.net.response.rtbus.City
@@ -27,7 +27,7 @@ suspend fun requestCityList(): Result<City> {
     params["uname"] = "user@mail.example"
     val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
     return runCatching {
-        val service = KoinJavaComponent.get<HttpService>(HttpService::class.java)
+        val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
         // All parameter values are sent as strings via toString(), so any non-string value must
         // render as the text the server expects.
         val query = params.mapValues { it.value.toString() }

@@ -2,9 +2,7 @@ package com.gallenia.smartbusonecard.module.city
 
 import com.gallenia.smartbusonecard.data.net.response.rtbus.City
 
-import kotlin.text.StringsKt
-
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 处理城市查询结果
@@ -12,7 +10,7 @@ import util.ToastUtils
 fun handleCityListResult(viewModel: CityListViewModel, result: Result<City>?) {
     result.toString()
     //首先判断是否请求到了数据 根据返回的error_code来判断
-    if (StringsKt.i(result?.getOrNull()?.error_code, "0")) {
+    if (result?.getOrNull()?.error_code == "0") {
         //请求到了数据
         if (viewModel.cityResultCallback != null && result != null) {
             result.getOrNull()?.returl_list?.let {

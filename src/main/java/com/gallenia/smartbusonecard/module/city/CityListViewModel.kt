@@ -19,6 +19,19 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app, null) {
         MutableLiveData<Any>()
     }
 
+    /**
+     * Requests the city list; when the request fails the local list (asset temp_city_list.json)
+     * stands in, and when that fails too the error toast shows.
+     */
+    fun requestCityListApi() {
+        execute {
+            requestCityList().recoverCatching { loadLocalCityList(this@CityListViewModel).getOrThrow() }
+        }.onSuccess { result ->
+            val error = result.exceptionOrNull()
+            if (error != null) handleCityListError(this, error) else handleCityListResult(this, result)
+        }
+    }
+
 
     interface CityResultCallback{
         fun callBackCityResult(cityList: List<CityList>?)

@@ -3,11 +3,9 @@ package com.gallenia.smartbusonecard.module.city
 import com.welsalia.base.arch.BaseVMFragment
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import com.velnerel.timebus.module.amapbus.BusAmapFragment
+import android.util.Log
 
-import me.jessyan.autosize.utils.LogUtils
-
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 高德地图异步定位回调
@@ -39,7 +37,7 @@ class CityLocationListener(
                         }
                     } else {
                         ToastUtils.showForFragment(cityFragment,"定位失败!")
-                        LogUtils.e(
+                        Log.e("CityLocationListener",
                             "高德地图--location Error, ErrCode:"
                                     + amapLocation.errorCode
                                     + ", errInfo:"
@@ -49,8 +47,8 @@ class CityLocationListener(
                 }
             }
 
+            // Other kinds fed the bus map screen (BusAmapFragment), absent from this version.
             else -> {
-                BusAmapFragment.handleLocationChanged(fragment as BusAmapFragment, amapLocation)
             }
         }
 

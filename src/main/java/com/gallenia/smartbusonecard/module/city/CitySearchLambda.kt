@@ -3,8 +3,6 @@ package com.gallenia.smartbusonecard.module.city
 import android.text.TextUtils
 import android.view.View
 
-import kotlin.text.StringsKt
-
 class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
     override fun invoke() {
         // 获取输入框的内容
@@ -31,7 +29,7 @@ class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
                     val name = cityResult.name
                     // A city is added at most once, when either check passes; a null name or
                     // pinyin throws.
-                    if (StringsKt.d(name!!, s.toString()) || StringsKt.A(cityResult.pinyin!!, s.toString())) {
+                    if (name!!.contains(s) || cityResult.pinyin!!.startsWith(s)) {
                         fragment.searchResults.add(cityResult)
                     }
                 }

@@ -1,30 +1,29 @@
 package com.gallenia.smartbusonecard.module.coupon
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
 import com.bumptech.glide.Glide
+import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.SharedViewModel
+import com.gallenia.smartbusonecard.databinding.FragmentCouponDetailBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
-import di.KoinAppHolder
 import display.DensityUtil
-import display.StatusBarUtil
+import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
-class CouponDetailFragment : AhzyVipFragment() {
+class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, CouponDetailViewModel>() {
     companion object{
         const val INITIAL_STATE = 0
     }
@@ -32,9 +31,8 @@ class CouponDetailFragment : AhzyVipFragment() {
     private val couponViewModel by viewModel<CouponDetailViewModel>()
     private val sharedViewModel by KoinJavaComponent.inject<SharedViewModel>(SharedViewModel::class.java)
 
-    override fun getMViewModel(): BaseViewModel {
-        return couponViewModel
-    }
+    override val mViewModel: CouponDetailViewModel
+        get() = couponViewModel
 
     override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
         super.onOrderStatusResult(resp)
@@ -79,21 +77,17 @@ class CouponDetailFragment : AhzyVipFragment() {
         }
     }
 
-    // 通过 Koin 取得 Context 后换算尺寸
     private fun dpToPx(dp: Int): Int {
-        // This throws IllegalStateException if Koin has not been started, so it must only run
-        // after Koin startup.
-        val koinApp = KoinAppHolder.app ?: error("KoinApplication has not been started")
-        return DensityUtil.dpToPx(dp, koinApp.a.c().c(null, Context::class, null) as Context)
+        return DensityUtil.dpToPx(dp, requireContext())
     }
 
-    override fun vipPageCode(): Int? = 41
+    override fun getBindingVariableId(): Int? = 41
 
     override fun onGoodsLoaded(succeed: Boolean) {
         super.onGoodsLoaded(succeed)
         if (succeed) {
             // 首先找出开关打开的数据
-            couponViewModel.goodInfoLiveData.value = couponViewModel.vipGoodsData?.firstOrNull { info ->
+            couponViewModel.goodInfoLiveData.value = couponViewModel.goodList?.firstOrNull { info ->
                 info.goodInfo.reducedSwitch == true
             }?.goodInfo
         } else {
@@ -103,13 +97,15 @@ class CouponDetailFragment : AhzyVipFragment() {
         }
     }
 
-    override fun layoutResId(): Int? = 2131493051
+    override fun getLayoutId(): Int = 2131492997
 
-    override fun protocolView(): TextView {
+    override fun getGoodsItemLayoutId(): Int = R.layout.item_coupon
+
+    override fun getProtocolTextView(): TextView {
         return mViewBinding.protocol
     }
 
-    override fun reCheckVipView(): TextView {
+    override fun getReCheckVipTextView(): TextView {
         return mViewBinding.reCheckVip
     }
 
@@ -118,7 +114,7 @@ class CouponDetailFragment : AhzyVipFragment() {
         return mapOf("account" to mViewBinding.edPhone.text.toString())
     }
 
-    override fun priceRecyclerView(): RecyclerView? {
+    override fun getGoodsListView(): RecyclerView? {
         return mViewBinding.priceRecyclerView
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.gallenia.smartbusonecard.databinding.FragmentDescribeBinding
-import display.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * A plain page with no toolbar. Once created, it only sets up the status bar.

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<GuideViewModel>()
     override val mViewModel: BaseViewModel
@@ -79,7 +79,7 @@ class GuideFragment : MYBaseFragment() {
                 (itemView as ImageView).setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
 
-            override fun destroy(container: ViewGroup, position: Int, `object`: Any?) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 (`object` as? ImageView)?.let {
                     // Only ImageViews are removed; any other object is ignored by the safe cast.
                     container.removeView(it)

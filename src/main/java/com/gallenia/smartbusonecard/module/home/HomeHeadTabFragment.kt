@@ -4,10 +4,10 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.smartbusonecard.databinding.FragmentGoingUnlocationBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class HomeHeadTabFragment : MYBaseFragment() {
+class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, BaseViewModel>() {
 
     /**
      * Built with the fragment at construction time, before any view exists.

@@ -3,9 +3,11 @@ package com.gallenia.smartbusonecard.module.life
 import android.app.TimePickerDialog
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ActivityLauncher
 import com.gallenia.smartbusonecard.R
+import com.gallenia.smartbusonecard.databinding.DialogAppointmentBinding
 import com.gallenia.smartbusonecard.databinding.FragmentAppointmentBinding
 import com.rainy.dialog.bindDialog
 import statusbar.StatusBarUtil
@@ -14,8 +16,7 @@ import java.util.Locale
 
 class AppointmentFragment : BaseFragment<FragmentAppointmentBinding>() {
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     /**
      * Read once on first access. requireArguments() throws if the fragment was opened without
@@ -29,7 +30,7 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding>() {
         StatusBarUtil.setup(requireActivity())
 
         mViewBinding.imgBack.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
 
         mViewBinding.tvTitle.text = title
@@ -53,11 +54,19 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding>() {
 
         // 弹出预约弹窗
         mViewBinding.btnSubmit.setOnClickListener {
-            bindDialog {
+            bindDialog<DialogAppointmentBinding> {
                 j = { dismiss() }                         // 关闭弹窗
                 x = R.layout.dialog_appointment           // 弹窗布局
-                w = { }
+                w = AppointmentDialogBinder
             }.show(requireActivity().supportFragmentManager)
+        }
+    }
+
+    companion object {
+        /** Opens the appointment page for the service title. */
+        @JvmStatic
+        fun startAppointment(activity: FragmentActivity, title: String) {
+            ActivityLauncher(activity).putExtra("INTENT_TITLE", title).launch(AppointmentFragment::class.java)
         }
     }
 }

@@ -6,15 +6,14 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import com.gallenia.smartbusonecard.dao.DataDao
 
 import toast.ToastUtils
 
 class DeleteRecordCoroutine(private val fragment: QueryFragment) {
     suspend operator fun invoke() {
-        val dataDao = fragment.daoLazy.value as DataDao
+        val dataDao = fragment.daoLazy.value
         // A null data or number becomes the text "null" and is used as the pattern.
-        val value = fragment.mViewModel.data?.number.toString()
+        val value = fragment.mViewModel.queryData?.number.toString()
         val building = dataDao.getDao().deleteBuilder()
         building.where().like("number", value)
         val index = building.delete()
@@ -33,7 +32,7 @@ class DeleteRecordCoroutine(private val fragment: QueryFragment) {
                 activity.setResult(-1, intent)
                 activity.finish()
             } else {
-                mi.a_2.a.a("IntentUtils activity is null or is finishing")
+                logging.LogHelper.logger.log("IntentUtils activity is null or is finishing")
             }
         }else{
             ToastUtils.showInFragment(fragment, "删除失败")

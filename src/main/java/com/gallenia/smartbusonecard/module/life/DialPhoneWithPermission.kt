@@ -3,7 +3,8 @@ package com.gallenia.smartbusonecard.module.life
 import android.content.Intent
 import android.net.Uri
 
-import com.welsalia.permission.AhzyPermissionKtx
+import com.welsalia.permission.requestFragmentPermission
+import permissions.PermissionCheck
 
 class DialPhoneWithPermission(
     private val fragment: QueryFragment,
@@ -12,7 +13,7 @@ class DialPhoneWithPermission(
     override fun invoke() {
         val context = fragment.requireContext()
         // Dials at once if CALL_PHONE is held. Otherwise it asks for the permission first.
-        val check = a8.i_2.a(context, a8.f0_2.b("android.permission.CALL_PHONE"))
+        val check = PermissionCheck.isGranted(context, listOf("android.permission.CALL_PHONE"))
         if (check) {
             val intent = Intent(Intent.ACTION_CALL)
             intent.setData(Uri.parse("tel:$phone"))
@@ -20,8 +21,7 @@ class DialPhoneWithPermission(
         } else {
             // Shows the permission rationale and passes DialPhoneAction, which places the call, as
             // the final callback.
-            AhzyPermissionKtx.a(
-                fragment,
+            fragment.requestFragmentPermission(
                 "android.permission.CALL_PHONE",
                 "权限说明：获取此权限仅用来拨打电话",
                 "您已拒绝",

@@ -3,12 +3,11 @@ package com.gallenia.smartbusonecard.module.life
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.ActivityLauncher
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gallenia.smartbusonecard.MyApplication
-import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.databinding.FragmentExpressBinding
 import com.gallenia.smartbusonecard.util.DataRepository
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,7 +18,7 @@ import toast.ToastUtils
  * 快递状态页面
  *
  */
-class ExpressFragment : BaseVMFragment<FragmentExpressBinding>(), DataRepository.RefreshListener {
+class ExpressFragment : BaseVMFragment<FragmentExpressBinding, ExpressViewModel>(), DataRepository.RefreshListener {
 
     override fun error() {
         ToastUtils.showShortToast(this, "查询失败")
@@ -29,8 +28,7 @@ class ExpressFragment : BaseVMFragment<FragmentExpressBinding>(), DataRepository
         refreshTabs()
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override val mViewModel by viewModel<ExpressViewModel>()
 
@@ -64,11 +62,11 @@ class ExpressFragment : BaseVMFragment<FragmentExpressBinding>(), DataRepository
         }
 
         mViewBinding.imgSearch.setOnClickListener {
-            findNavController().navigate(R.id.action_expressFragment_to_expressSearchFragment)
+            ActivityLauncher.startWithoutParams(ActivityLauncher(this), SearchFragment::class.java)
         }
 
         mViewBinding.imgBack.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
     }
 

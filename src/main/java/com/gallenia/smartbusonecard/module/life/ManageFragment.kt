@@ -7,9 +7,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.gallenia.smartbusonecard.databinding.FragmentManageBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.gallenia.smartbusonecard.util.DataRepository
-import m.e_2
+import statusbar.StatusBarUtil
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import wd.g_2
 
 /**
  * Tab host. It registers as the repository's first listener and clears the shared repository state
@@ -45,7 +45,7 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
+        StatusBarUtil.setup(requireActivity())
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
@@ -92,7 +92,7 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     }
 
     override fun error() {
-        e_2.a(this, "查询失败")
+        ToastUtils.show(this, "查询失败")
     }
 
     override fun onLoaded() {

@@ -1,19 +1,20 @@
 package com.gallenia.smartbusonecard.module.life
 
 import com.gallenia.smartbusonecard.util.DataRepository
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ManageTabRefreshListener(
     val fragment: ManageTabSelectFragment
-) : ve.e_2 {
-    override fun a(refreshLayout: te.e_2) {
+) : OnRefreshLoadMoreListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Keeps the layout on the fragment for later use.
         fragment.refreshLayout = refreshLayout
         // Reloads the cached data that the tab filters.
-        DataRepository.instance.refresh()
+        DataRepository.refresh()
     }
 
-    override fun c(refreshLayout: SmartRefreshLayout) {
-        refreshLayout.k(1000)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000)
     }
 }

@@ -6,17 +6,19 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityLauncher
 import com.gallenia.smartbusonecard.data.bean.Data
 import com.gallenia.smartbusonecard.databinding.FragmentManageTabSelectBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.gallenia.smartbusonecard.util.DataRepository
 import com.velnerel.timebus.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.launch
+import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ManageTabSelectFragment :
-    MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(), i.e_2<Data>, DataRepository.RefreshListener {
+    MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(), OnItemClickListener<Data>, DataRepository.RefreshListener {
 
     override val mViewModel by viewModel<ManageTabSelectViewModel>()
 
@@ -29,7 +31,7 @@ class ManageTabSelectFragment :
 
     private var items: MutableList<Data>? = null
     private var selectedData: Data? = null
-    var refreshLayout: te.e_2? = null
+    var refreshLayout: RefreshLayout? = null
 
     // 初始化适配器
     private val adapter =
@@ -40,7 +42,7 @@ class ManageTabSelectFragment :
                 self = this@ManageTabSelectFragment
             ) {
             override fun getLayoutId(viewType: Int): Int =
-                R.layout.adapter_manage_item
+                R.layout.item_manage
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,9 +56,9 @@ class ManageTabSelectFragment :
         mViewBinding.header.apply {
             setEnableLastTime(false)
         }
-        mViewBinding.header.n = 100
-        mViewBinding.header.k(requireActivity().getColor(R.color.color_primary))
-        mViewBinding.footer.j(requireActivity().getColor(R.color.color_primary))
+        mViewBinding.header.setFinishDuration(100)
+        mViewBinding.header.setAccentColor(requireActivity().getColor(R.color.color_primary))
+        mViewBinding.footer.setAccentColor(requireActivity().getColor(R.color.color_primary))
         mViewBinding.refresh.apply {
                 setOnRefreshLoadMoreListener(ManageTabRefreshListener(this@ManageTabSelectFragment))
         }
@@ -64,13 +66,13 @@ class ManageTabSelectFragment :
 
     override fun error() {
         mViewModel.setStateNormal()
-        refreshLayout?.b(1000, false, false)
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onLoaded() {
         mViewModel.setStateNormal()
         // 数据仓库加载完成后，结束刷新
-        refreshLayout?.b(1000, true, false)
+        refreshLayout?.finishRefresh(1000, true, false)
         if (mViewBinding.recyclerView.adapter == null) mViewBinding.recyclerView.adapter = adapter
         mViewModel.launch {
             // 按当前 tab 的状态筛选数据
@@ -120,10 +122,12 @@ class ManageTabSelectFragment :
         // Kept so onActivityResult knows which entry a returned delete refers to.
         this.selectedData = item
 
-        val launcher = d(this)
-        launcher.b("data", item)
-        launcher.b("type", false)
-        d.a(launcher, QueryFragment::class.java)
+        val launcher = ActivityLauncher(this)
+        // For a result: a delete on the detail page comes back to onActivityResult.
+        launcher.requestCode = 1
+        launcher.putExtra("data", item)
+        launcher.putExtra("type", false)
+        ActivityLauncher.launch(launcher, QueryFragment::class.java)
     }
 
     override fun onResume() {

@@ -14,20 +14,20 @@ class ManageViewModel(app: Application) : MYBaseViewModel(app) {
 
     init {
         // 初始化状态列表
-        stateList.add(StateNum(name = "全部", state = 0))
-        stateList.add(StateNum(name = "在途中", state = 1))
-        stateList.add(StateNum(name = "派件中", state = 2))
-        stateList.add(StateNum(name = "已签收", state = 3))
-        stateList.add(StateNum(name = "派送失败", state = 4))
-        stateList.add(StateNum(name = "揽收", state = 5))
-        stateList.add(StateNum(name = "退回", state = 6))
-        stateList.add(StateNum(name = "转单", state = 7))
-        stateList.add(StateNum(name = "疑难", state = 8))
-        stateList.add(StateNum(name = "退签", state = 9))
-        stateList.add(StateNum(name = "待清关", state = 10))
-        stateList.add(StateNum(name = "清关中", state = 11))
-        stateList.add(StateNum(name = "已清关", state = 12))
-        stateList.add(StateNum(name = "清关异常", state = 13))
+        stateList.add(StateNum(name = "全部", status = 0))
+        stateList.add(StateNum(name = "在途中", status = 1))
+        stateList.add(StateNum(name = "派件中", status = 2))
+        stateList.add(StateNum(name = "已签收", status = 3))
+        stateList.add(StateNum(name = "派送失败", status = 4))
+        stateList.add(StateNum(name = "揽收", status = 5))
+        stateList.add(StateNum(name = "退回", status = 6))
+        stateList.add(StateNum(name = "转单", status = 7))
+        stateList.add(StateNum(name = "疑难", status = 8))
+        stateList.add(StateNum(name = "退签", status = 9))
+        stateList.add(StateNum(name = "待清关", status = 10))
+        stateList.add(StateNum(name = "清关中", status = 11))
+        stateList.add(StateNum(name = "已清关", status = 12))
+        stateList.add(StateNum(name = "清关异常", status = 13))
     }
 
 }

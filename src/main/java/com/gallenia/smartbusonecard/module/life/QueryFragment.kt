@@ -48,7 +48,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
         // first. For example, a gap of 93,780,000 ms shows 耗时：1天2小时3分钟. A time that fails to parse
         // falls to the catch text.
         mViewModel.costText.value =
-            if (mViewModel.queryData?.list?.last()?.time.isNullOrEmpty() || mViewModel.queryData?.list?.first()?.time.isNullOrEmpty()) "暂未获取到时间" else {
+            if (mViewModel.queryData?.list?.lastOrNull()?.time.isNullOrEmpty() || mViewModel.queryData?.list?.firstOrNull()?.time.isNullOrEmpty()) "暂未获取到时间" else {
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 try {
                     val date1 = sdf.parse(mViewModel.queryData?.list?.last()?.time)
@@ -58,7 +58,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val days = diff / (1000 * 60 * 60 * 24)
                     val hours = (diff / (1000 * 60 * 60)) % 24
                     val minutes = (diff / (1000 * 60)) % 60
-                    mi.a.a.b("computingTime, date1: ${mViewModel.queryData?.list?.last()?.time}, date2: ${mViewModel.queryData?.list?.first()?.time}")
+                    logging.LogHelper.debug("computingTime, date1: ${mViewModel.queryData?.list?.last()?.time}, date2: ${mViewModel.queryData?.list?.first()?.time}")
                     "耗时：" + days + "天" + hours + "小时" + minutes + "分钟"
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -68,14 +68,14 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
         mViewBinding.recyclerView.adapter = mAdapter
         // Flag the two ends before submitList so the first bind already sees them.
-        mViewModel.queryData?.list?.first()?.show = true
-        mViewModel.queryData?.list?.last()?.end = true
+        mViewModel.queryData?.list?.firstOrNull()?.show = true
+        mViewModel.queryData?.list?.lastOrNull()?.end = true
         mAdapter.submitList(mViewModel.queryData?.list)
         // 查询刷新数据库
         if (mViewModel.typeFlag == true) {
             // Look up a stored record by tracking number. No match or a query error gives null.
             val daoData = try {
-                daoLazy.value.mDao.t(mViewModel.queryData?.number.toString()).first()
+                daoLazy.value.mDao.queryForEq("number", mViewModel.queryData?.number.toString()).first()
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -96,19 +96,19 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             val saveData = newData!!
             try {
                 // A failed save is ignored, and the screen still shows the fetched data.
-                daoLazy.value.mDao.b(saveData)
+                daoLazy.value.mDao.createOrUpdate(saveData)
             } catch (e: Exception) {
             }
         }
     }
 
-    private val daoLazy: Lazy<DataDao<Data>> = lazy { DataDao<Data>() }
+    internal val daoLazy: Lazy<DataDao<Data>> = lazy { DataDao<Data>() }
 
     private val mAdapter =
         object :
             CommonAdapter<State>(ListHelper.getSimpleItemCallback(), 43) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.item_content
+                return R.layout.item_check
             }
 
             override fun onBindViewHolder(
@@ -116,17 +116,17 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                wd.g.f(requireActivity())
+                statusbar.StatusBarUtil.setup(requireActivity())
                 val item = holder.binding.root
-                val contentTextView: TextView = item.findViewById(R.id.content)
+                val contentTextView: TextView = item.requireViewById(R.id.content)
                 // Text is read from queryData by position, so this must stay the same list that
                 // was submitted.
                 val content = mViewModel.queryData?.list?.get(position)?.status
                 val call: (String) -> Unit = { phoneNumber ->
                     val activity = requireActivity()
                     val title = "将要拨打:$phoneNumber"
-                    com.rainy.dialog.b.a(
-                        DialogConfig("温馨提示", title, "拨打", DialCallback(this@QueryFragment, phoneNumber))
+                    com.rainy.dialog.bindDialog(
+                        DialogConfig("温馨提示", title, "拨打", DialPhoneWithPermission(this@QueryFragment, phoneNumber))
                     ).s(activity)
                 }
                 // Null or empty status leaves the TextView untouched.
@@ -136,7 +136,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val matcher = pattern.matcher(content)
                     val phoneNumberIndex = if (matcher.find()) matcher.start() else null
                     // 如果匹配不到手机号，直接显示原文本内容
-                    if (phoneNumberIndex != null && phoneNumberIndex != 0) {
+                    if (phoneNumberIndex != null) {
                         // 使用 SpannableString 设置文本样式
                         val spannableString = SpannableString(content)
                         val graySpan = ForegroundColorSpan(Color.parseColor("#777777"))
@@ -179,10 +179,10 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     object QueryNavigator {
         @JvmStatic
         fun start(any: FragmentActivity, data: Data) {
-            val starter = com.welsalia.base.util.d(any)
-            starter.b("data", data)
-            starter.b("type", true)
-            com.welsalia.base.util.d.a(starter, QueryFragment::class.java)
+            val starter = com.welsalia.base.util.ActivityLauncher(any)
+            starter.putExtra("data", data)
+            starter.putExtra("type", true)
+            com.welsalia.base.util.ActivityLauncher.launch(starter, QueryFragment::class.java)
         }
     }
 }

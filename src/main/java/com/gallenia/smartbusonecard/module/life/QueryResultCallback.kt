@@ -16,7 +16,7 @@ class QueryResultCallback(
         // found" toast instead.
         runCatching {
             data?.also {
-                QueryFragment.start(activity, it)
+                QueryFragment.QueryNavigator.start(activity, it)
             } ?: ToastUtils.showInContext(activity, "暂未查询到数据")
         }.onFailure {
             ToastUtils.showInContext(activity, "查询失败")

@@ -14,7 +14,7 @@ import com.journeyapps.barcodescanner.CaptureManager
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Full-screen barcode scanner. Decoding is handled by a CaptureManager bound to the layout's
@@ -26,7 +26,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
      */
     private var capture: CaptureManager? = null
     private val viewModel: ScanViewModel by viewModel()
-    override fun getMViewModel(): ScanViewModel = viewModel
+    override val mViewModel: ScanViewModel get() = viewModel
     /**
      * Checked once, on the first tap. Without a flash, the light button does nothing.
      */
@@ -104,7 +104,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             arrayListOf(permission.READ_EXTERNAL_STORAGE),
             "授权此权限仅用于选取相关照片",
             "授权失败",
-            callback = {
+            onGranted = {
                 PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
                     .setSelectionMode(SelectModeConfig.SINGLE)

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.GlobalHistogramBinarizer
+import com.google.zxing.common.HybridBinarizer
 import com.gallenia.smartbusonecard.util.DecodeHints
 import com.gallenia.smartbusonecard.util.DialogConfig
 
@@ -45,7 +47,7 @@ class ScanImageCoroutine(
             )
             
             // Shows the decoded code. StartQueryAction runs only from the dialog's "查询" button.
-            com.rainy.dialog.b_2.a(
+            com.rainy.dialog.bindDialog(
                 DialogConfig(
                     "识别到快递单号",
                     resultCode,
@@ -91,13 +93,13 @@ class ScanImageCoroutine(
                 val pixels = IntArray(width * height)
                 bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                 source = RGBLuminanceSource(width, height, pixels)
-                result = MultiFormatReader().decode(BinaryBitmap(v6.g_2(source)), hints).text
+                result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text
             } catch (e2: Exception) {
                 e2.printStackTrace()
                 if (source != null) {
                     try {
                         // The retry uses a different binarizer on the same luminance source.
-                        result = MultiFormatReader().decode(BinaryBitmap(v6.f_2(source)), hints).text
+                        result = MultiFormatReader().decode(BinaryBitmap(GlobalHistogramBinarizer(source)), hints).text
                     } catch (e1: Throwable) {
                         e1.printStackTrace()
                     }

@@ -7,8 +7,8 @@ import com.gallenia.smartbusonecard.databinding.FragmentSearchBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.gallenia.smartbusonecard.util.DataRepository
 import com.gallenia.smartbusonecard.util.DialogConfig
-import com.rainy.dialog.DialogBuilder
-import log.LogHelper
+import com.rainy.dialog.bindDialog
+import logging.LogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtils
@@ -20,7 +20,7 @@ import toast.ToastUtils
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     DataRepository.RefreshListener {
     private val viewModel: SearchViewModel by viewModel()
-    override fun getMViewModel(): SearchViewModel  = viewModel
+    override val mViewModel: SearchViewModel get() = viewModel
     override fun isSupportToolbar(): Boolean = false
 
     override fun error() {
@@ -35,8 +35,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
      * The confirm button sets a loading state and then searches the stored number. Results go to
      * SearchResultHandler.
      */
-    private fun showConfirmDialog(){
-        DialogBuilder.create(
+    fun showConfirmDialog(){
+        bindDialog(
             DialogConfig(
             "识别到快递单号",
             "${mViewModel.trackingNumber.value}",
@@ -47,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 SearchResultHandler(this)
             )
     }
-        ) .show(requireActivity())
+        ) .s(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -9,10 +9,10 @@ class SearchResultHandler(private val fragment: SearchFragment) : Function1<Data
         // Any exception, such as requireActivity on a detached fragment, shows the failure prompt.
         runCatching {
             if (null != data) {
-                QueryFragment.startQuery(fragment.requireActivity(), data)
+                QueryFragment.QueryNavigator.start(fragment.requireActivity(), data)
             } else {
-                m.e_2.a(fragment, "暂未查询到数据")
+                toast.ToastUtils.show(fragment, "暂未查询到数据")
             }
-        }.onFailure { m.e_2.a(fragment, "查询失败") }
+        }.onFailure { toast.ToastUtils.show(fragment, "查询失败") }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.gallenia.smartbusonecard.data.bean.Data
 import com.gallenia.smartbusonecard.data.net.MainApi
 import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
+import kotlinx.coroutines.launch
 
 class SearchViewModel(app: Application,mainApi:MainApi) : MYBaseViewModel(app,mainApi) {
     /**
@@ -17,5 +18,12 @@ class SearchViewModel(app: Application,mainApi:MainApi) : MYBaseViewModel(app,ma
     override fun onPauseBundle(bundle: Bundle?) {
         val data = bundle?.getParcelable<Data>("data")
         val type = bundle?.getBoolean("type", false)
+    }
+
+    /** Queries the number; result gets the parcel, or null when none is found or the query fails. */
+    fun search(number: String, result: (Data?) -> Unit) {
+        launch {
+            result(runCatching { mainApi!!.query(number).data }.getOrNull())
+        }
     }
 }

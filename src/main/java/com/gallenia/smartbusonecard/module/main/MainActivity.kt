@@ -1,15 +1,17 @@
 package com.gallenia.smartbusonecard.module.main
 
+import android.app.Activity
 import android.os.Bundle
 import app.ads.AppUtils
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.gallenia.smartbusonecard.SharedViewModel
 import com.gallenia.smartbusonecard.data.bean.Region
 import com.gallenia.smartbusonecard.databinding.FragmentTabHomeBinding
 import com.gallenia.smartbusonecard.module.weather.WeatherRegionStore
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import prefs.SpUtils
 import tab.FragmentTabManager
@@ -18,6 +20,11 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
 
   companion object {
     const val DEFAULT_TAB_INDEX = 0
+
+    /** Opens the main screen. */
+    fun launch(activity: Activity) {
+      ActivityLauncher(activity).launch(MainActivity::class.java)
+    }
   }
 
   private val sharedViewModel by KoinJavaComponent.inject<SharedViewModel>(SharedViewModel::class.java)

@@ -9,27 +9,22 @@ import android.widget.TextView
 
 import app.ads.AppUtils
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.gallenia.smartbusonecard.databinding.FragmentMineBinding
 import com.gallenia.smartbusonecard.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtil
 
 import toast.ToastUtils
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val mineViewModel: MineViewModel by viewModel()
 
-    override fun getMViewModel(): BaseViewModel = mineViewModel
+    override val mViewModel: MineViewModel get() = mineViewModel
 
-    /**
-     * The cast assumes this fragment's binding is FragmentMineBinding; any other type throws
-     * ClassCastException.
-     */
-    override fun getVersionTextView(): TextView = (getMViewBinding() as FragmentMineBinding).tvAppVersion
+    override fun getVersionTextView(): TextView = mViewBinding.tvAppVersion
 
     override fun isSupportToolbar(): Boolean = false
     override fun gotoBuyVip() {
@@ -42,7 +37,7 @@ class MineFragment : AhzyMineFragment() {
         StatusBarUtil.setTranslucentStatus(requireActivity())
         StatusBarUtil.setStatusBarLightMode(requireActivity())
 
-        (getMViewBinding() as FragmentMineBinding).apply {
+        mViewBinding.apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@MineFragment
             viewModel = mineViewModel
@@ -50,7 +45,7 @@ class MineFragment : AhzyMineFragment() {
             onClickListener = this@MineFragment
         }
         val activity = requireActivity()
-        val nativeAdView = (getMViewBinding() as FragmentMineBinding).nativeAdView
+        val nativeAdView = mViewBinding.nativeAdView
         AppUtils.showNativeAd(activity, "native_mine", nativeAdView)
     }
 

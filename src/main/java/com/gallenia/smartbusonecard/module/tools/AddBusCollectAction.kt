@@ -3,7 +3,7 @@ package com.gallenia.smartbusonecard.module.tools
 import com.velnerel.timebus.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.ToastUtils
+import toast.ToastUtils
 
 class AddBusCollectAction(
     private val fragment: ToolsFragment,

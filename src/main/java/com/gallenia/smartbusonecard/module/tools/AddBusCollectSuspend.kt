@@ -13,7 +13,7 @@ class AddBusCollectSuspend(
      * fields are stored as empty strings.
      */
     suspend fun execute() {
-        with(fragment.getMViewModel()) {
+        with(fragment.mViewModel) {
             // 预判存不存在？
             val existCollects = busCollectDaoLazy.value.findAllCollectByLine(res.bus_linestrid ?: "")
             if (existCollects.isEmpty()) {

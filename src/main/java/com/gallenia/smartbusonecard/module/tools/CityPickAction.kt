@@ -2,7 +2,7 @@ package com.gallenia.smartbusonecard.module.tools
 
 import android.text.TextUtils
 import com.gallenia.smartbusonecard.module.city.CityListFragment
-import util.ToastUtils
+import toast.ToastUtils
 
 class CityPickAction(private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
@@ -10,6 +10,6 @@ class CityPickAction(private val fragment: ToolsFragment) : () -> Unit {
             ToastUtils.showToast(fragment, "当前城市信息为空")
         }
         // !! throws when locationCity is null, even after the toast.
-        CityListFragment.launch(fragment, fragment.locationCity!!)
+        CityListFragment.start(fragment, fragment.locationCity!!)
     }
 }

@@ -11,7 +11,7 @@ class DeleteBusCollectSuspend(
      * The delete itself is done by the fragment's view model.
      */
     suspend fun execute() {
-        with(fragment.getMViewModel()) {
+        with(fragment.mViewModel) {
             deleteBusCollect(res)
         }
     }

@@ -1,7 +1,7 @@
 package com.gallenia.smartbusonecard.module.tools
 
 import event.ChangeTabEvent2
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 object EventThreeAction : () -> Unit {
     override fun invoke() {

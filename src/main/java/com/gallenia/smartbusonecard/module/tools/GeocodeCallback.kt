@@ -1,23 +1,24 @@
 package com.gallenia.smartbusonecard.module.tools
 
 import com.amap.api.services.core.AMapException
-import geocoder.GeocodeSearchResult
-import geocoder.GeocodeSearcher
+import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.geocoder.GeocodeSearch
+import com.amap.api.services.geocoder.RegeocodeResult
 
 // 地理编码结果回调，取首个地址搜索附近公交站点
 class GeocodeCallback(fragment: ToolsFragment,
     private val query: String
-) : GeocodeSearcher.GeocodeSearchListener {
+) : GeocodeSearch.OnGeocodeSearchListener {
     private val fragment: ToolsFragment =  fragment
 
     override fun onGeocodeSearched(
-        result: GeocodeSearchResult?,
+        result: GeocodeResult?,
         rCode: Int
     ) {
         // A failure code or empty result does nothing. Only the first address is used, and query
         // goes where the location listener passes the city.
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-            val addressList = result?.addressList
+            val addressList = result?.geocodeAddressList
             if (addressList != null && addressList.isNotEmpty()) {
                 addressList[0]?.let {
                     fragment.searchNearbyBus(
@@ -29,4 +30,6 @@ class GeocodeCallback(fragment: ToolsFragment,
         }
     }
 
+    override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+    }
 }

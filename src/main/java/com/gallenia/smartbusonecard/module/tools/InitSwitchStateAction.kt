@@ -2,7 +2,7 @@ package com.gallenia.smartbusonecard.module.tools
 
 import android.os.Looper
 import com.gallenia.smartbusonecard.util.DelayedRunHandler
-import utils.SpUtils
+import prefs.SpUtils
 
 /** 打开顶部和底部开关，并启动 locationHelper */
 internal class InitSwitchStateAction(private val fragment: ToolsFragment) : () -> Unit {

@@ -3,7 +3,7 @@ package com.gallenia.smartbusonecard.module.tools
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import utils.ToastUtils
+import toast.ToastUtils
 
 /** 跳转支付宝 */
 internal class LaunchAlipayLambda(private val fragment: ToolsFragment) : () -> Unit {

@@ -3,7 +3,7 @@ package com.gallenia.smartbusonecard.module.tools
 import android.content.pm.PackageManager
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import utils.ToastUtils
+import toast.ToastUtils
 
 /** 跳转微信小程序 */
 internal class LaunchWeChatMiniProgramLambda(private val fragment: ToolsFragment) : () -> Unit {

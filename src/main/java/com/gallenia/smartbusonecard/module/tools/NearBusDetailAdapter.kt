@@ -6,23 +6,24 @@ import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.data.bean.NearbyBusBean
 import com.gallenia.smartbusonecard.databinding.ItemNearbyBusDetailBinding
 
-class NearBusDetailAdapter protected constructor() :
+class NearBusDetailAdapter(private val fragment: ToolsFragment) :
     BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(null, 0) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_nearby_bus_detail
     }
 
     /**
-     * New listeners are made on each bind with the position at bind time. Both get null for their
-     * remaining arguments.
+     * A new collect listener is made on each bind with the position at bind time. The row's tap
+     * opened the bus map screen (BusAmapFragment), absent from this version.
      */
     override fun onBindViewHolder(
         holder: BaseViewHolder<ItemNearbyBusDetailBinding>,
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        holder.binding.flBody.setOnClickListener(BusDetailClickListener(null, null, position, null))
-        holder.binding.clickCollect.setOnClickListener(BusCollectClickListener(null, position, null, this))
+        holder.binding.viewModel = getItem(position)
+        holder.binding.executePendingBindings()
+        holder.binding.clickCollect.setOnClickListener(NearbyBusCollectClickListener(currentList, position, fragment, this))
     }
 
 }

@@ -11,7 +11,7 @@ internal class NearbyBusCollectClickListener(
     private val nearbyBusBean: List<NearbyBusBean>,
     private val position: Int,
     private val fragment: ToolsFragment,
-    private val adapter: NearbyBusDetailAdapter
+    private val adapter: NearBusDetailAdapter
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // position was captured when the row was bound, so the list must still hold that index at
@@ -27,10 +27,10 @@ internal class NearbyBusCollectClickListener(
         // lifecycle scope.
         if (nearbyBusBean[position].iscollect) {
             // 添加收藏
-            fragment.lifecycleScope.launch(block = AddBusCollectAction(fragment, busObj))
+            fragment.lifecycleScope.launch { AddBusCollectAction(fragment, busObj).execute() }
         } else {
             // 取消收藏
-            fragment.lifecycleScope.launch(block = DeleteBusCollectAction(fragment, busObj))
+            fragment.lifecycleScope.launch { DeleteBusCollectAction(fragment, busObj).execute() }
         }
         // Called right after launch, so it does not wait for the database change.
         adapter.submitList(nearbyBusBean)

@@ -22,18 +22,18 @@ import com.gallenia.smartbusonecard.databinding.ItemNearbyBusBinding
 import com.gallenia.smartbusonecard.databinding.ItemNearbyBusStationNameBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.gallenia.smartbusonecard.util.DelayedRunHandler
-import geocoder.GeocodeQuery
-import geocoder.GeocodeSearch
-import org.koin.android.viewmodel.ext.android.viewModel
-import poisearch.PoiResult
-import poisearch.PoiSearch
+import com.amap.api.services.geocoder.GeocodeQuery
+import com.amap.api.services.geocoder.GeocodeSearch
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
-import utils.SpUtils
-import utils.ToastUtils
-import weather.WeatherForecastResult
-import weather.WeatherLiveResult
-import weather.WeatherSearch
-import weather.WeatherSearchQuery
+import prefs.SpUtils
+import toast.ToastUtils
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -45,12 +45,12 @@ import java.util.Date
  */
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
     ToolsViewModel.CityResultCallback,
-    WeatherSearch.WeatherSearchListener,
+    WeatherSearch.OnWeatherSearchListener,
     PoiSearch.OnPoiSearchListener {
 
     private val viewModel: ToolsViewModel by viewModel()
-    private var locationHelper: DelayedRunHandler? = null
-    private val locationListener = ToolsLocationListener(this)
+    var locationHelper: DelayedRunHandler? = null
+    val locationListener = ToolsLocationListener(this)
     var currentLatLng: LatLng? = null
     private var weatherQuery: WeatherSearchQuery? = null
     private lateinit var query: PoiSearch.Query
@@ -72,13 +72,12 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
      * Always the same list instance: onPoiSearched clears and refills it and never replaces it.
      */
     val nearBusItems: ArrayList<PtnearList>? = ArrayList()
+    private val nearBusAdapter = MyBaseAdapter()
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
-    override fun getMViewModel(): ToolsViewModel {
-        return viewModel
-    }
+    override val mViewModel: ToolsViewModel
+        get() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -88,12 +87,13 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@ToolsFragment
         viewModel.cityCallback = this@ToolsFragment
+        mViewBinding.nearbyBusRecycler.adapter = nearBusAdapter
         // onResume, which reloads both switches from SpUtils, runs after this, so the check sees
         // whatever the view model held at creation. With both switches off, no location helper is
         // created.
         if (viewModel.topChecked.value == true || viewModel.bottomChecked.value == true) {
             locationHelper = DelayedRunHandler(context, Looper.getMainLooper())
-            locationHelper?.register(locationListener)
+            locationHelper?.setListener(locationListener)
             locationHelper?.start()
         }
     }
@@ -144,7 +144,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
      */
     fun searchCityLocation(address: String, city: String) {
         val geocodeSearch = GeocodeSearch(context)
-        geocodeSearch.setOnGeocodeSearchListener(CityGeocodeListener(this, city))
+        geocodeSearch.setOnGeocodeSearchListener(GeocodeCallback(this, city))
         geocodeSearch.getFromLocationNameAsyn(GeocodeQuery(address, city))
     }
 
@@ -173,16 +173,16 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         super.onStop()
         if (viewModel.topChecked.value == true || viewModel.bottomChecked.value == true) {
             locationHelper?.stop()
-            locationHelper?.unRegisterLocationListener(locationListener)
-            locationHelper?.onDestory()
+            locationHelper?.removeLocationListener(locationListener)
+            locationHelper?.onDestroy()
         }
     }
 
-    override fun onWeatherForecastSearched(result: WeatherForecastResult?, rCode: Int) {
+    override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, rCode: Int) {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onWeatherLiveSearched(weatherLiveResult: WeatherLiveResult?, rCode: Int) {
+    override fun onWeatherLiveSearched(weatherLiveResult: LocalWeatherLiveResult?, rCode: Int) {
         if (rCode == 1000) {
             if (weatherLiveResult != null && weatherLiveResult.liveResult != null) {
                 val weatherlive = weatherLiveResult.liveResult
@@ -223,8 +223,8 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
                 ToastUtils.showShort(this, "无法查询到结果")
             }
         } else {
-            // Any other code goes straight to showShortRes.
-            ToastUtils.showShortRes(this, rCode)
+            // Any other code (an AMap error code, not a string resource) is shown as it is.
+            ToastUtils.showShort(this, rCode.toString())
         }
     }
 
@@ -232,7 +232,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
      * Stores the list for later city picks and matches it against the header's current city. An
      * empty header only shows a toast and leaves viewModel.cityList unchanged.
      */
-    override fun callBackCityResult(cityList: MutableList<CityList>?) {
+    override fun callBackCityResult(cityList: List<CityList>?) {
         val mLocationCity = mViewBinding.headerTitle.text.toString()
         if (mLocationCity != "") {
             viewModel.cityList = cityList
@@ -262,6 +262,9 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         weatherSearch.searchWeatherAsyn()
     }
 
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
+    }
+
     override fun onPoiSearched(poiResult: PoiResult?, rCode: Int) {
         if (rCode == 1000) {
             if (poiResult != null && poiResult.query != null) {
@@ -279,11 +282,13 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
                             val ptNearList = PtnearList(
                                 it.snippet.split(";") as MutableList<String>,
                                 it.title,
-                                "", "", "", "", ""
+                                it.distance.toString(), "", "", "", ""
                             )
                             nearBusItems?.add(ptNearList)
                         }
                     }
+                    // The list keeps one instance, so the adapter gets a copy to see the change.
+                    nearBusAdapter.submitList(nearBusItems?.toList())
                 }
             }
         }
@@ -301,7 +306,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         try {
             poiSearch = PoiSearch(context, query)
             poiSearch.setOnPoiSearchListener(this)
-            val bound = PoiSearch.Bound(latLonPoint)
+            val bound = PoiSearch.SearchBound(latLonPoint, NEARBY_RADIUS)
             poiSearch.bound = bound
             poiSearch.searchPOIAsyn()
         } catch (e: AMapException) {
@@ -309,7 +314,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         }
     }
 
-    class MyBaseAdapter protected constructor() :
+    class MyBaseAdapter :
         BaseAdapter<PtnearList, ItemNearbyBusBinding>(null, 0) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_nearby_bus
@@ -320,6 +325,10 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
             position: Int
         ) {
             super.onBindViewHolder(holder, position)
+            val item = getItem(position)
+            holder.binding.viewModel = item
+            holder.binding.collaspBusNum.adapter = NearBusNameAdapter().apply { submitList(item.buslines) }
+            holder.binding.executePendingBindings()
         }
     }
 
@@ -335,10 +344,14 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
             position: Int
         ) {
             super.onBindViewHolder(holder, position)
+            holder.binding.viewModel = getItem(position)
+            holder.binding.executePendingBindings()
         }
     }
 
     companion object {
         const val DEFAULT_INT = 0
+        /** Radius of the nearby bus station search, in metres. */
+        const val NEARBY_RADIUS = 1000
     }
 }

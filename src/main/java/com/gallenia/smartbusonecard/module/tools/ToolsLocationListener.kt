@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
-import util.ToastUtils
+import toast.ToastUtils
 
 // 定位监听器
 class ToolsLocationListener(

@@ -13,9 +13,10 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import simplehttp.SimpleHttpService
-import util.SpUtils
+import prefs.SpUtils
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,15 +47,14 @@ class ToolsViewModel(application: Application) : MYBaseViewModel(application, nu
     ) {
         // 删除数据库中的收藏记录
         val isCollectBusForLine = busCollectDaoLazy.value.findAllCollectByLine(card.bus_linestrid ?: "")
-        if (isCollectBusForLine.isEmpty()) {
+        if (isCollectBusForLine.isNotEmpty()) {
             // Null line fields become empty strings so the entity can still be built.
             val busCollect =
                 BusCollect(card.bus_endstan ?: "", card.bus_stastan ?: "", card.bus_linestrid ?: "", card.bus_linenum ?: "", card.bus_staname ?: "")
             busCollectDaoLazy.value.deleteBusCollect(busCollect)
         }
-        // The callback runs on the IO dispatcher, so a receiver touching views must switch to the
-        // main thread itself.
-        withContext(Dispatchers.IO) {
+        // The callback touches views, so it runs on the main thread.
+        withContext(Dispatchers.Main) {
             cityCallback?.callBackCityResult(cityList)
         }
     }
@@ -93,7 +93,7 @@ class ToolsViewModel(application: Application) : MYBaseViewModel(application, nu
                 moshi.adapter(City::class.java).fromJson(json)!!
             }.getOrNull()
         }.onSuccess {
-            cityCallback?.callBackCityResult(cityList)
+            launch { cityResultSuspendLambda(it) }
         }
     }
 

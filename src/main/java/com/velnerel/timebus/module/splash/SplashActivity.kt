@@ -2,10 +2,14 @@ package com.velnerel.timebus.module.splash
 
 import android.os.Bundle
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.module.b
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.velnerel.timebus.R
-import com.velnerel.timebus.module.main.MainActivity
-import kd.g_2
+import com.gallenia.smartbusonecard.module.guide.GuideFragment
+import com.gallenia.smartbusonecard.module.main.MainActivity
+import com.welsalia.base.util.ActivityLauncher
+import prefs.SpUtils
+import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -14,13 +18,20 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These run after super.onCreate, so the base splash activity is already set up.
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
 
     }
 
+    /**
+     * The guide shows until its last page is skipped, which sets "guide_show"; then the main screen.
+     */
     override fun enterApp() {
-        MainActivity.start(this)
+        if (SpUtils.getBoolean(this, "guide_show")) {
+            MainActivity.launch(this)
+        } else {
+            ActivityLauncher(this).startFragment(GuideFragment::class.java)
+        }
     }
 
     /**

@@ -85,11 +85,11 @@ class DiscountDialogConfigurer(
                     setOnClickAli {
                         // Tapping Ali only changes the view model's pay channel; this handler does
                         // not swap the two icons.
-                        fragment.mViewModel.payChannel.value = PayChannel.ALIPAY
+                        fragment.mViewModel.oPayChannel.value = PayChannel.ALIPAY
                     }
 
                     // 根据支付渠道显示选中状态，概要：选中状态显示
-                    if (fragment.mViewModel.payChannel.value == PayChannel.WEPAY) {
+                    if (fragment.mViewModel.oPayChannel.value == PayChannel.WEPAY) {
                         // Icons are chosen once, when the binding is set up. Any channel other
                         // than WEPAY, including null, shows Alipay as selected.
                         ivWechat.setImageResource(R.drawable.ic_select_service)

@@ -12,18 +12,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.gallenia.smartbusonecard.R
-import com.gallenia.smartbusonecard.databinding.DialogVipDiscountBinding
 import com.gallenia.smartbusonecard.databinding.FragmentVipBinding
 import com.gallenia.smartbusonecard.module.main.MainActivity
 import com.gallenia.smartbusonecard.widget.LaneView
-import com.rainy.dialog.DialogConfigurator
+import com.rainy.dialog.bindDialog
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import screen.DensityUtil
-import screen.StatusBarUtil
-import utils.SpUtils
-import utils.ToastUtils
+import display.DensityUtil
+import statusbar.StatusBarUtil
+import prefs.SpUtils
+import toast.ToastUtils
 
 /**
  * 会员中心
@@ -33,7 +32,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * 伴生对象
      */
-    companion object Launcher {
+    object Launcher {
         /**
          * Opening this way stores false under "intent_from_guide", so exitPage leaves without
          * relaunching MainActivity.
@@ -43,6 +42,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             launcher.putExtra("intent_from_guide", false)
             launcher.startFragment(VipFragment::class.java)
         }
+    }
+
+    companion object {
+        /** The same page as Launcher.openFromGuide. */
+        fun start(any: Any) = Launcher.openFromGuide(any)
     }
 
     /**
@@ -157,7 +161,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return R.layout.fragment_vip
     }
 
-    override fun getRequestCode(): Int {
+    override fun getBindingVariableId(): Int? {
         return 41
     }
 
@@ -274,30 +278,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 exitPage()
             } else {
                 val goodInfo = this
-                val cancelRun = { exitPage() }
+                val cancelRun = Runnable { exitPage() }
                 mViewModel.startCountDown()
-                DialogConfigurator<DialogVipDiscountBinding> {
-                    dialogLayoutRes(R.layout.dialog_vip_discount)
-                    onBind { dialog, binding ->
-                        binding.tvDiscount.text =
-                            getString(R.string.s_discount_price, goodInfo.realPrice)
-                        // Type 0 selects WeChat pay; type 1 runs exitPage and closes the dialog.
-                        binding.ivWechat.setOnClickListener(
-                            VipClickListener(
-                                binding,
-                                this@VipFragment,
-                                0
-                            )
-                        )
-                        binding.ivClose.setOnClickListener(
-                            VipClickListener(
-                                cancelRun,
-                                dialog,
-                                1
-                            )
-                        )
-                    }
-                }.show(this@VipFragment)
+                bindDialog(DiscountDialogConfigurer(this@VipFragment, goodInfo, cancelRun))
+                    .r(this@VipFragment)
                 Unit
             }
         }

@@ -7,10 +7,11 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import utils.SpUtils
+import prefs.SpUtils
 
 class VipViewModel constructor(
     app: Application,
@@ -22,6 +23,7 @@ class VipViewModel constructor(
      * False when there are no arguments or the key is absent.
      */
     val fromGuide = args?.getBoolean("intent_from_guide") ?: false
+    @JvmField
     val goodsLive = MutableLiveData<List<GoodInfoWrap>>()
 
     val lastVipTimeLazy = lazy {
@@ -58,9 +60,12 @@ class VipViewModel constructor(
 
     var selectedGood: GoodInfo? = null
 
+    private var countDownJob: Job? = null
+
     fun startCountDown() {
-        // Ticks once a second, floors at 0, and runs until its scope is cancelled.
-        launch {
+        // Ticks once a second, floors at 0, and runs until its scope is cancelled; one loop only.
+        if (countDownJob?.isActive == true) return
+        countDownJob = launch {
             while (isActive) {
                 delay(1000)
                 countDownLive.postValue(((countDownLive.value ?: 0L) - 1000).coerceAtLeast(0L))

@@ -1,0 +1,67 @@
+package com.gallenia.smartbusonecard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallenia.smartbusonecard.R;
+import com.gallenia.smartbusonecard.data.bean.VipBean;
+
+/**
+ * Binding of item_vip_text: one VIP benefit (image and title) from a VipBean. No view has an id.
+ */
+public abstract class ItemVipTextBinding extends ViewDataBinding {
+  @Bindable
+  protected VipBean mViewModel;
+
+  protected ItemVipTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable VipBean viewModel);
+
+  @Nullable
+  public VipBean getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, R.layout.item_vip_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVipTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemVipTextBinding>inflateInternal(inflater, R.layout.item_vip_text, null, false, component);
+  }
+
+  public static ItemVipTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVipTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVipTextBinding)bind(component, view, R.layout.item_vip_text);
+  }
+}

@@ -1,0 +1,19 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.AndroidViewModel
+
+/**
+ * Base of the app's view models. The page that owns it (BaseVMFragment, BaseVMActivity) hands it
+ * the page's arguments and registers it on EventBus when it asks for that.
+ */
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    /** True when the view model has @Subscribe methods; the page then registers it on EventBus. */
+    open fun isNeedEventBus(): Boolean = false
+
+    /** Gets the page's arguments (fragment arguments or activity extras) when the page is created. */
+    open fun onPauseBundle(bundle: Bundle?) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.common.module
+
+import com.welsalia.topon.TopOnGlobalCallBack
+
+/**
+ * One ad preload entry of a splash: the placement ids and their ad type.
+ */
+class b(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)

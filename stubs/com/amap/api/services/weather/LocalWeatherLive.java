@@ -1,0 +1,52 @@
+// Stand-in for AMap's search SDK (com.amap.api.services), an outside service not served here.
+package com.amap.api.services.weather;
+
+/** The live weather of a city. */
+public class LocalWeatherLive {
+    String province;
+    String city;
+    String adCode;
+    String weather;
+    String temperature;
+    String windDirection;
+    String windPower;
+    String humidity;
+    String reportTime;
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getWeather() {
+        return weather;
+    }
+
+    public String getTemperature() {
+        return temperature;
+    }
+
+    public String getWindDirection() {
+        return windDirection;
+    }
+
+    public String getWindPower() {
+        return windPower;
+    }
+
+    public String getHumidity() {
+        return humidity;
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss". */
+    public String getReportTime() {
+        return reportTime;
+    }
+}
