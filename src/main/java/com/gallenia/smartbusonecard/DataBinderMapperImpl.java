@@ -34,6 +34,7 @@ import com.gallenia.smartbusonecard.databinding.FragmentSmartLifeBindingImpl;
 import com.gallenia.smartbusonecard.databinding.FragmentTabHomeBindingImpl;
 import com.gallenia.smartbusonecard.databinding.FragmentToolsBindingImpl;
 import com.gallenia.smartbusonecard.databinding.FragmentVipBindingImpl;
+import com.gallenia.smartbusonecard.databinding.FragmnetSimulatedBindingImpl;
 import com.gallenia.smartbusonecard.databinding.ItemCategoryBindingImpl;
 import com.gallenia.smartbusonecard.databinding.ItemCheckBindingImpl;
 import com.gallenia.smartbusonecard.databinding.ItemCouponBindingImpl;
@@ -126,6 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIP = 59;
 
+  private static final int LAYOUT_FRAGMNETSIMULATED = 63;
+
   private static final int LAYOUT_ITEMCATEGORY = 69;
 
   private static final int LAYOUT_ITEMCHECK = 70;
@@ -192,6 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     // The spelling "fragmnet" must match the layout name, the binding class and the tag string
     // exactly. Changing it in only one of these places makes the lookup or the tag check fail.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmnet_simulated, LAYOUT_FRAGMNETSIMULATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check, LAYOUT_ITEMCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
@@ -387,6 +391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMNETSIMULATED: {
+          if ("layout/fragmnet_simulated_0".equals(tag)) {
+            return new FragmnetSimulatedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragmnet_simulated is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCATEGORY: {
           if ("layout/item_category_0".equals(tag)) {
@@ -631,6 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
       sKeys.put("layout/fragment_tools_0", R.layout.fragment_tools);
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/fragmnet_simulated_0", R.layout.fragmnet_simulated);
       sKeys.put("layout/item_category_0", R.layout.item_category);
       sKeys.put("layout/item_check_0", R.layout.item_check);
       sKeys.put("layout/item_coupon_0", R.layout.item_coupon);

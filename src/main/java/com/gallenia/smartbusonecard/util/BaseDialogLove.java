@@ -37,10 +37,9 @@ public abstract class BaseDialogLove extends DialogFragment {
         // setStyle only takes effect if called before the dialog is created, which is why it runs
         // in onCreate.
         setStyle(STYLE_NO_TITLE, R.style.LoveDialogStyle);
-        initData();
-        // Assigned after initData, so any layoutRes a subclass sets in initData is replaced by
-        // dialog_love_base.
+        // dialog_love_base unless a subclass sets its own layoutRes in initData.
         layoutRes = R.layout.dialog_love_base;
+        initData();
     }
 
     @Nullable
