@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP back ends (express query of MainApi; room for the bus API, goods and
-// web pages): one small local server on 127.0.0.1 that answers from the JSON data files under
-// stubs/data/ by the request's parameters. Started only by the tests and the start example, which
-// set the setting BASE_URL_PROPERTY to the URL start() returns.
+// web pages, the update download): one small local server on 127.0.0.1 that answers from the data
+// files under stubs/data/ by the request's parameters. Started only by the tests and the start
+// example, which set the setting BASE_URL_PROPERTY to the URL start() returns.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -54,14 +54,20 @@ public final class LocalBackend {
         }
     }
 
-    /** An answer: HTTP status and JSON body. */
+    /** An answer: HTTP status, body and its content type (JSON unless given). */
     public static final class Response {
         public final int status;
-        public final String body;
+        public final byte[] body;
+        public final String contentType;
 
         public Response(int status, String body) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        }
+
+        public Response(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
         }
 
         public static Response json(JsonElement body) {
@@ -87,6 +93,8 @@ public final class LocalBackend {
         ROUTES.put("/ahzy/goods/list", LocalBackend::goodsList);
         // AhzyApi.getWebPageUrl: GET ahzy/web/page/url
         ROUTES.put("/ahzy/web/page/url", (backend, request) -> Response.json(backend.dataFile("ahzy_web_page.json")));
+        // AhzyApi.download (UpdateDialog): GET download?name=... serves that file of the data folder's download/
+        ROUTES.put("/download", LocalBackend::download);
     }
 
     private final Path dataDir;
@@ -148,8 +156,8 @@ public final class LocalBackend {
         } catch (Exception e) {
             response = new Response(500, "{\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
         }
-        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = response.body;
+        exchange.getResponseHeaders().set("Content-Type", response.contentType);
         exchange.sendResponseHeaders(response.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -210,6 +218,17 @@ public final class LocalBackend {
             }
         }
         return Response.json(answer);
+    }
+
+    /** The file "name" (a plain file name) of the data folder's download/; 404 when there is none. */
+    private static Response download(LocalBackend backend, Request request) throws IOException {
+        String name = request.param("name");
+        Path file = name == null || !name.matches("[A-Za-z0-9_-][A-Za-z0-9._-]*")
+                ? null : backend.dataDir.resolve("download").resolve(name);
+        if (file == null || !Files.isRegularFile(file)) {
+            return new Response(404, "{\"msg\":\"no file\"}");
+        }
+        return new Response(200, Files.readAllBytes(file), "application/octet-stream");
     }
 
     private static List<String> split(String list) {

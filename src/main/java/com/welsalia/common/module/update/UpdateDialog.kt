@@ -18,6 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import java.io.File
 
 class UpdateDialog(
     context: Activity,
@@ -34,12 +35,12 @@ class UpdateDialog(
         val styleConfig = DeviceHelper.updateStyleConfig
         styleConfig.run {
             setContentView(layoutRes ?: R.layout.dialog_update)
-            topImageRes?.let { findViewById<ImageView>(R.id.topImage).setImageResource(it) }
+            topImageRes?.let { findViewById<ImageView>(R.id.topImage)!!.setImageResource(it) }
         }
-        findViewById<TextView>(R.id.updateContent).text = content
+        findViewById<TextView>(R.id.updateContent)!!.text = content
 
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        cancelButton = findViewById<TextView>(R.id.updateCancel)!!
+        confirmButton = findViewById<TextView>(R.id.updateConfirm)!!
 
         styleConfig.confirmBackgroundRes?.let { confirmButton.background = AppCompatResources.getDrawable(context, it) }
 
@@ -55,7 +56,7 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         val cacheDirPath = (context.getExternalCacheDir()?.path ?: context.getCacheDir().path) + '/'
         val apkFilePath = "$cacheDirPath$versionCode.apk"
-        if (androidx.constraintlayout.core.motion.utils.a_2.f(apkFilePath)) {
+        if (File(apkFilePath).exists()) {
             ApkUtil.install(context, apkFilePath)
             return false
         }
