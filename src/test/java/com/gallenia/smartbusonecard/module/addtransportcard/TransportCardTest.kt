@@ -1,0 +1,171 @@
+package com.gallenia.smartbusonecard.module.addtransportcard
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.gallenia.smartbusonecard.Backend
+import com.gallenia.smartbusonecard.R
+import com.gallenia.smartbusonecard.databinding.FragmentToolsBinding
+import com.gallenia.smartbusonecard.module.main.MainActivity
+import com.gallenia.smartbusonecard.module.tools.ToolsFragment
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.util.AdSwitchHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TransportCardTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds, for at most 5 s. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun nextActivity(): FragmentActivity {
+        idle()
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() } as FragmentActivity
+    }
+
+    private inline fun <reified F> FragmentActivity.page(): F =
+        supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** The card page, reached from the Tools tab's add-transport-card button. */
+    private fun openCards(): AddTransportCardFragment {
+        AdSwitchHelper.enabled = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val found = ArrayList<View>()
+        main.window.decorView.findViewsWithText(found, "工具", View.FIND_VIEWS_WITH_TEXT)
+        (found.single { it.id == R.id.main_tab_text }.parent as View).performClick()
+        idle()
+        (main.page<ToolsFragment>().mViewBinding as FragmentToolsBinding).addTransportCardOneClick.performClick()
+        val cards = nextActivity().page<AddTransportCardFragment>()
+        waitFor { cards.adapter.allCards.isNotEmpty() }
+        return cards
+    }
+
+    /** The list's rows, laid out as on a tall screen. */
+    private fun AddTransportCardFragment.rows(): List<View> {
+        val list = mViewBinding.rvTransportCards
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun AddTransportCardFragment.rowTexts() =
+        rows().map { it.findViewById<TextView>(R.id.tv_name)?.text?.toString() ?: "(empty)" }
+
+    private fun AddTransportCardFragment.search(query: String) {
+        mViewBinding.searchRL.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val input = shadowOf(dialog).view as EditText
+        input.setText(query)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Taps the card row named [name]. */
+    private fun AddTransportCardFragment.tapCard(name: String) =
+        rows().single { it.findViewById<TextView>(R.id.tv_name)?.text == name }.performClick()
+
+    private fun FragmentActivity.viewWithText(text: String): View {
+        val found = ArrayList<View>()
+        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.single()
+    }
+
+    @After
+    fun switchOff() {
+        AdSwitchHelper.enabled = false
+        System.clearProperty("app.channel")
+    }
+
+    @Test
+    fun cardsListAndSearchByCityOrName() {
+        val cards = openCards()
+        assertEquals(8, cards.rowTexts().size)
+        assertEquals("北京交通一卡通", cards.rowTexts()[0])
+        cards.search("合肥市")
+        assertEquals(listOf("合肥公交卡"), cards.rowTexts())
+        assertEquals("合肥市", cards.mViewBinding.searchTV.text.toString())
+        cards.search("一卡通")
+        assertEquals(listOf("北京交通一卡通"), cards.rowTexts())
+        cards.search("地铁")
+        assertEquals(listOf("(empty)"), cards.rowTexts())
+    }
+
+    @Test
+    fun tapOpensTheRechargePageForThatCard() {
+        openCards().tapCard("上海公共交通卡")
+        val page = nextActivity().page<RechargeTransportCardFragment>()
+        assertEquals("上海公共交通卡", page.mViewBinding.nameTV.text.toString())
+
+        // On the "huawei" channel (with the ad switch on) the goods page opens instead.
+        Backend.url
+        System.setProperty("app.channel", "huawei")
+        openCards().tapCard("成都交通卡")
+        val page2 = nextActivity().page<RechargeTransportCardFragment2>()
+        assertEquals("成都交通卡", page2.mViewBinding.nameTV.text.toString())
+    }
+
+    @Test
+    fun amountUnder100IsRefusedAndAValidAmountLoadsForTwoSeconds() {
+        openCards().tapCard("广州交通卡")
+        val activity = nextActivity()
+        val page = activity.page<RechargeTransportCardFragment>()
+        page.mViewBinding.inputText.setText("99.99")
+        activity.viewWithText("立即充值").performClick()
+        assertEquals("最低充值金额为100！请重新更改金额充值！", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        page.mViewBinding.inputText.setText("100")
+        activity.viewWithText("立即充值").performClick()
+        idle()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(loading.isShowing)
+    }
+
+    @Test
+    fun protocolLinkOpensTheWebPage() {
+        Backend.url
+        openCards().tapCard("深圳交通卡")
+        val activity = nextActivity()
+        (activity.viewWithText("《用户服务协议》").parent as View).performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val web = nextActivity()
+        val url = web.page<WebPageFragment>().requireArguments().getString("url")
+        assertEquals("https://www.example.com/agreement?app=" + app.getString(R.string.app_name), url)
+    }
+}
