@@ -1,5 +1,6 @@
 // Plain stand-in for the TopOn ad SDK wrappers' switch lookup (the ad service's remote config, an
-// outside service that is not rebuilt): every switch reads off unless set here.
+// outside service that is not rebuilt): every switch reads off unless set here; the global one
+// starts from the setting "ad.switch" (true or false, default false).
 package com.welsalia.common.util
 
 object AdSwitchHelper {
@@ -8,9 +9,9 @@ object AdSwitchHelper {
     @JvmField
     val switches = HashMap<String, Boolean>()
 
-    /** The global switch; while it is on, callers hide the VIP offer and native ads. Off. */
+    /** The global switch; while it is on, callers hide the VIP offer and native ads. */
     @JvmField
-    var enabled = false
+    var enabled = System.getProperty("ad.switch").toBoolean()
 
     @JvmStatic
     fun isSwitchOn(adId: String): Boolean = switches[adId] == true
