@@ -54,19 +54,27 @@ public class StartExample {
         activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().get();
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
+    settle();
     // Follow each screen the app starts, as the system would.
     for (Intent next = shadowOf(app).getNextStartedActivity(); next != null;
         next = shadowOf(app).getNextStartedActivity()) {
       Class<? extends Activity> cls =
           Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
       activity = Robolectric.buildActivity(cls, next).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      settle();
     }
     View root = activity.getWindow().getDecorView();
     System.out.println("Screen: " + activity.getClass().getName());
     printTexts(root);
     writePng(root);
+  }
+
+  /** Lets the main looper run for up to two seconds, so answers from the back ends arrive. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
   }
 
   private static void printTexts(View view) {
