@@ -15,6 +15,10 @@ class LaneView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : ViewGroup(context, attrs) {
 
+    private companion object {
+        const val FRAME_MS = 16L
+    }
+
     enum class LoopMode { Repeat }
 
     /** Fixed: the same distance each frame. */
@@ -34,7 +38,9 @@ class LaneView @JvmOverloads constructor(
         override fun run() {
             if (!running) return
             advance()
-            postOnAnimation(this)
+            // A timed post, not postOnAnimation: on a host whose frames come at once (Robolectric),
+            // a frame request from each frame never lets the main looper go idle.
+            postDelayed(this, FRAME_MS)
         }
     }
 
@@ -94,7 +100,7 @@ class LaneView @JvmOverloads constructor(
     private fun start() {
         if (running || !isAttachedToWindow || childCount == 0) return
         running = true
-        postOnAnimation(frame)
+        postDelayed(frame, FRAME_MS)
     }
 
     private fun advance() {
