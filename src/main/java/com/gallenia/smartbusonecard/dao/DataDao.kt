@@ -11,13 +11,15 @@ import com.j256.ormlite.table.TableUtils
 
 /**
  * The local express records: the Data table (key number) of the app's database.
- * mDao, getDao() and queryObject() are the one ORMLite Dao.
+ * mDao, getDao() and queryObject() are the one ORMLite Dao, that of the running application
+ * (DataRepository keeps its DataDao for good, the test host starts one application per test).
  */
 class DataDao<T> {
 
     @Suppress("UNCHECKED_CAST")
-    val mDao: Dao<T, String> = DataDbHelper.of(MyApplication.instance)
-        .getDao<Dao<Data, String>, Data>(Data::class.java) as Dao<T, String>
+    val mDao: Dao<T, String>
+        get() = DataDbHelper.of(MyApplication.instance)
+            .getDao<Dao<Data, String>, Data>(Data::class.java) as Dao<T, String>
 
     fun getDao(): Dao<T, String> = mDao
 

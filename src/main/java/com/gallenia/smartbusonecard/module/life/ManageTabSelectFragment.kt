@@ -133,6 +133,8 @@ class ManageTabSelectFragment :
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, including on return from the launched screen.
+        // The shown page takes the one second slot back from pages built after it.
+        DataRepository.secondListener = this
         DataRepository.refresh()
     }
 }
