@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Activity whose content is a data-binding layout (getLayoutId(), or when that is 0 the binding
@@ -36,19 +35,12 @@ abstract class BaseVMActivity<B : ViewDataBinding, VM : BaseViewModel> : AppComp
             mViewBinding = BindingInflater.inflate(this, layoutInflater, null)
             setContentView(mViewBinding.root)
         }
-        val viewModel = mViewModel
-        viewModel.onPauseBundle(intent.extras)
-        if (viewModel.isNeedEventBus() && !EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().register(viewModel)
-        }
+        mViewModel.onPageCreated(intent.extras)
         onActivityCreated(savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val viewModel = mViewModel
-        if (EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().unregister(viewModel)
-        }
+        mViewModel.onPageDestroyed()
     }
 }

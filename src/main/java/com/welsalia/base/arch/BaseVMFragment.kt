@@ -2,7 +2,6 @@ package com.welsalia.base.arch
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import org.greenrobot.eventbus.EventBus
 
 /**
  * BaseFragment with a view model: the view model gets the fragment's arguments, and is registered
@@ -14,18 +13,11 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = mViewModel
-        viewModel.onPauseBundle(arguments)
-        if (viewModel.isNeedEventBus() && !EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().register(viewModel)
-        }
+        mViewModel.onPageCreated(arguments)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val viewModel = mViewModel
-        if (EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().unregister(viewModel)
-        }
+        mViewModel.onPageDestroyed()
     }
 }

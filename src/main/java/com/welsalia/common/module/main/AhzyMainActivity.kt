@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.R
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Main screen base: shows the tab home layout and registers the view model on EventBus while the
@@ -30,19 +29,12 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
-        val viewModel = getMViewModel()
-        viewModel.onPauseBundle(intent.extras)
-        if (viewModel.isNeedEventBus() && !EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().register(viewModel)
-        }
+        getMViewModel().onPageCreated(intent.extras)
         onActivityCreated(savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val viewModel = getMViewModel()
-        if (EventBus.getDefault().isRegistered(viewModel)) {
-            EventBus.getDefault().unregister(viewModel)
-        }
+        getMViewModel().onPageDestroyed()
     }
 }
