@@ -2,7 +2,6 @@ package toast
 
 import android.content.Context
 import android.widget.Toast
-import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
 /**
@@ -17,10 +16,6 @@ object ToastUtils {
 
     fun show(fragment: Fragment, msg: CharSequence?) {
         fragment.context?.let { show(it, msg) }
-    }
-
-    fun showShortRes(fragment: Fragment, @StringRes resId: Int) {
-        fragment.context?.let { show(it, it.getString(resId)) }
     }
 
     fun showToast(context: Context, msg: CharSequence?) = show(context, msg)
