@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class LocalBackend {
@@ -35,15 +34,11 @@ public final class LocalBackend {
     /** The folder of the data files: the setting "backend.data", else stubs/data under the working directory. */
     public static final String DATA_DIR_PROPERTY = "backend.data";
 
-    /** A request: method, path and its parameters (query string and url-encoded form body). */
+    /** A request's parameters (query string and url-encoded form body). */
     public static final class Request {
-        public final String method;
-        public final String path;
         public final Map<String, String> params;
 
-        Request(String method, String path, Map<String, String> params) {
-            this.method = method;
-            this.path = path;
+        Request(Map<String, String> params) {
             this.params = params;
         }
 
@@ -97,7 +92,6 @@ public final class LocalBackend {
 
     private final Path dataDir;
     private HttpServer server;
-    private ExecutorService executor;
 
     public LocalBackend() {
         this(Paths.get(System.getProperty(DATA_DIR_PROPERTY, "stubs/data")));
@@ -112,24 +106,14 @@ public final class LocalBackend {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", this::serve);
-            executor = Executors.newCachedThreadPool(r -> {
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "local-backend");
                 t.setDaemon(true);
                 return t;
-            });
-            server.setExecutor(executor);
+            }));
             server.start();
         }
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-            executor = null;
-        }
     }
 
     /** A data file under the data folder, parsed. */
@@ -150,7 +134,7 @@ public final class LocalBackend {
             Route route = ROUTES.get(path);
             response = route == null
                     ? new Response(404, "{\"msg\":\"no route " + path + "\"}")
-                    : route.handle(this, new Request(exchange.getRequestMethod(), path, params));
+                    : route.handle(this, new Request(params));
         } catch (Exception e) {
             response = new Response(500, "{\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
         }
