@@ -40,10 +40,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         }
     }
 
-    fun Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
-        clickListeners[this] = block
-    }
-
     override fun getItemCount(): Int = models?.size ?: 0
 
     override fun getItemViewType(position: Int): Int {
@@ -75,11 +71,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         internal val viewBinding: ViewDataBinding? =
             DataBindingUtil.getBinding(itemView) ?: runCatching { DataBindingUtil.bind<ViewDataBinding>(itemView) }.getOrNull()
-
-        val adapter: BindingAdapter get() = this@BindingAdapter
-
-        /** Position of the model in models. */
-        val modelPosition: Int get() = layoutPosition
 
         @Suppress("UNCHECKED_CAST")
         fun <B : ViewDataBinding> getBinding(): B = viewBinding as B
