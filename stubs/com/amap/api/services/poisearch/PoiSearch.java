@@ -131,7 +131,6 @@ public class PoiSearch {
                 boolean inCity = isEmpty(q.getCity()) || LocalAMapData.sameCity(e.optString("city"), q.getCity());
                 PoiItem item = new PoiItem(e.optString("id"), new LatLonPoint(e.optDouble("lat"), e.optDouble("lon")),
                         e.optString("name"), e.optString("lines"));
-                item.setCityName(e.optString("city"));
                 if (b != null) {
                     item.setDistance((int) Math.round(LocalAMapData.distance(b.getCenter().getLatitude(),
                             b.getCenter().getLongitude(), e.optDouble("lat"), e.optDouble("lon"))));
@@ -147,7 +146,7 @@ public class PoiSearch {
             int from = Math.max(0, q.getPageNum() - 1) * size;
             ArrayList<PoiItem> page = new ArrayList<>(found.subList(Math.min(from, found.size()),
                     Math.min(from + size, found.size())));
-            l.onPoiSearched(new PoiResult(q, b, page, (found.size() + size - 1) / size), AMapException.CODE_AMAP_SUCCESS);
+            l.onPoiSearched(new PoiResult(q, page), AMapException.CODE_AMAP_SUCCESS);
         });
     }
 
