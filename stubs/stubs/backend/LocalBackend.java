@@ -11,9 +11,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -26,7 +24,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class LocalBackend {
@@ -37,15 +34,11 @@ public final class LocalBackend {
     /** The folder of the data files: the setting "backend.data", else stubs/data under the working directory. */
     public static final String DATA_DIR_PROPERTY = "backend.data";
 
-    /** A request: method, path and its parameters (query string and url-encoded form body). */
+    /** A request's parameters (query string and url-encoded form body). */
     public static final class Request {
-        public final String method;
-        public final String path;
         public final Map<String, String> params;
 
-        Request(String method, String path, Map<String, String> params) {
-            this.method = method;
-            this.path = path;
+        Request(Map<String, String> params) {
             this.params = params;
         }
 
@@ -99,7 +92,6 @@ public final class LocalBackend {
 
     private final Path dataDir;
     private HttpServer server;
-    private ExecutorService executor;
 
     public LocalBackend() {
         this(Paths.get(System.getProperty(DATA_DIR_PROPERTY, "stubs/data")));
@@ -114,24 +106,14 @@ public final class LocalBackend {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", this::serve);
-            executor = Executors.newCachedThreadPool(r -> {
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "local-backend");
                 t.setDaemon(true);
                 return t;
-            });
-            server.setExecutor(executor);
+            }));
             server.start();
         }
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-            executor = null;
-        }
     }
 
     /** A data file under the data folder, parsed. */
@@ -147,12 +129,12 @@ public final class LocalBackend {
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             if ("POST".equalsIgnoreCase(exchange.getRequestMethod())) {
-                parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             }
             Route route = ROUTES.get(path);
             response = route == null
                     ? new Response(404, "{\"msg\":\"no route " + path + "\"}")
-                    : route.handle(this, new Request(exchange.getRequestMethod(), path, params));
+                    : route.handle(this, new Request(params));
         } catch (Exception e) {
             response = new Response(500, "{\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
         }
@@ -256,15 +238,5 @@ public final class LocalBackend {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }
