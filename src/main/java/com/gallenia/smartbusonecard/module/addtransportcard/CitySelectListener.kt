@@ -1,16 +1,16 @@
 package com.gallenia.smartbusonecard.module.addtransportcard
 
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
-import p4.f_2
+import com.github.gzuliyujiang.wheelpicker.contract.OnCityPickedListener
 
 class CitySelectListener(
     private val fragment: AddTransportCardFragment
-) : f_2 {
+) : OnCityPickedListener {
 
     /**
      * A null entity sets message to null.
      */
-    override fun a(entity: CityEntity?) {
-        fragment.viewModel.message.value = entity?.name
+    override fun onCityPicked(entity: CityEntity?) {
+        fragment.mViewModel.message.value = entity?.name
     }
 }

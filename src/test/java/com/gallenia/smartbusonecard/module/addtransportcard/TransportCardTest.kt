@@ -1,12 +1,9 @@
 package com.gallenia.smartbusonecard.module.addtransportcard
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.smartbusonecard.Backend
@@ -14,6 +11,7 @@ import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.databinding.FragmentToolsBinding
 import com.gallenia.smartbusonecard.module.main.MainActivity
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdSwitchHelper
 import org.junit.After
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -85,12 +82,23 @@ class TransportCardTest {
     private fun AddTransportCardFragment.rowTexts() =
         rows().map { it.findViewById<TextView>(R.id.tv_name)?.text?.toString() ?: "(empty)" }
 
-    private fun AddTransportCardFragment.search(query: String) {
+    /** Opens the city picker from the search bar and taps each named row, wheel by wheel. */
+    private fun AddTransportCardFragment.pick(vararg names: String): AddressPicker {
         mViewBinding.searchRL.performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val input = shadowOf(dialog).view as EditText
-        input.setText(query)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val picker = ShadowDialog.getLatestDialog() as AddressPicker
+        val layout = picker.wheelLayout
+        listOf(layout.firstWheelView, layout.secondWheelView).zip(names).forEach { (wheel, name) ->
+            val index = (0 until wheel.count).single { wheel.getItemAtPosition(it) == name }
+            wheel.performItemClick(null, index, index.toLong())
+        }
+        return picker
+    }
+
+    /** Presses the picker's button labelled [label]. */
+    private fun AddressPicker.press(label: String) {
+        val found = ArrayList<View>()
+        window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
         idle()
     }
 
@@ -111,16 +119,24 @@ class TransportCardTest {
     }
 
     @Test
-    fun cardsListAndSearchByCityOrName() {
+    fun searchBarPicksACityAndFiltersTheCards() {
         val cards = openCards()
         assertEquals(8, cards.rowTexts().size)
         assertEquals("北京交通一卡通", cards.rowTexts()[0])
-        cards.search("合肥市")
+
+        // Cancelling changes nothing.
+        cards.pick("广东省", "深圳市").press("取消")
+        assertEquals(8, cards.rowTexts().size)
+        assertEquals("搜索交通卡", cards.mViewBinding.searchTV.text.toString())
+
+        val picker = cards.pick("安徽省", "合肥市")
+        assertEquals("安徽省合肥市瑶海区", picker.titleView.text.toString())
+        picker.press("确定")
         assertEquals(listOf("合肥公交卡"), cards.rowTexts())
         assertEquals("合肥市", cards.mViewBinding.searchTV.text.toString())
-        cards.search("一卡通")
-        assertEquals(listOf("北京交通一卡通"), cards.rowTexts())
-        cards.search("地铁")
+
+        // A city with no card leaves the empty row.
+        cards.pick("安徽省", "芜湖市").press("确定")
         assertEquals(listOf("(empty)"), cards.rowTexts())
     }
 
