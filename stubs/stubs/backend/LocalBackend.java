@@ -1,5 +1,5 @@
-// Stand-in for the app's HTTP back ends (express query of MainApi; room for the bus API, goods and
-// web pages, the update download): one small local server on 127.0.0.1 that answers from the data
+// Stand-in for the app's HTTP back ends (express query of MainApi, the bus API, goods and web
+// pages, the update download): one small local server on 127.0.0.1 that answers from the data
 // files under stubs/data/ by the request's parameters. Started only by the tests and the start
 // example, which set the setting BASE_URL_PROPERTY to the URL start() returns.
 package stubs.backend;

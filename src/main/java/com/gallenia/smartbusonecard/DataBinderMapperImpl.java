@@ -62,17 +62,13 @@ import java.util.List;
 @SuppressWarnings("all")
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 83 without gaps, one per layout, numbered in alphabetical order of the
+   * Local ids run from 10 to 82 with gaps, one per layout, numbered in alphabetical order of the
    * layout name. They only need to be distinct and above 0, because 0 is the miss value of the
    * lookup. They never leave this class, so renumbering after an insertion only has to stay
    * consistent within this file.
    */
   private static final int LAYOUT_ACTIVITYSCAN = 10;
 
-  /**
-   * city_item and activity_city_item are separate layouts with separate ids (12 and 3). Each has
-   * its own binding class and tag.
-   */
   private static final int LAYOUT_DIALOGAPPOINTMENT = 13;
 
   private static final int LAYOUT_DIALOGCLICP = 15;

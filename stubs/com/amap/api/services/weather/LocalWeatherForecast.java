@@ -3,21 +3,9 @@ package com.amap.api.services.weather;
 
 import java.util.List;
 
-/** The forecast of a city, day by day. */
-public class LocalWeatherForecast {
-    String city;
-    String reportTime;
-    List<LocalDayWeatherForecast> weatherForecast;
+/** The forecast of a city: only what LocationHelper reads; the stand-in makes no forecasts. */
+public abstract class LocalWeatherForecast {
+    public abstract String getCity();
 
-    public String getCity() {
-        return city;
-    }
-
-    public String getReportTime() {
-        return reportTime;
-    }
-
-    public List<LocalDayWeatherForecast> getWeatherForecast() {
-        return weatherForecast;
-    }
+    public abstract List<LocalDayWeatherForecast> getWeatherForecast();
 }

@@ -11,10 +11,7 @@ import com.amap.api.services.core.LocalAMapData;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Searches the weather of a city; the answer comes to the listener on the main thread. */
+/** Searches the live weather of a city, whatever the query's type; the answer comes to the listener on the main thread. */
 public class WeatherSearch {
 
     public interface OnWeatherSearchListener {
@@ -51,11 +48,7 @@ public class WeatherSearch {
             JSONObject entry = q == null ? null : find(q.getCity());
             int code = q == null ? AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER
                     : entry == null ? AMapException.CODE_AMAP_SERVICE_INVALID_PARAMS : AMapException.CODE_AMAP_SUCCESS;
-            if (q != null && q.getType() == WeatherSearchQuery.WEATHER_TYPE_FORECAST) {
-                l.onWeatherForecastSearched(entry == null ? null : new LocalWeatherForecastResult(q, forecast(entry)), code);
-            } else {
-                l.onWeatherLiveSearched(entry == null ? null : new LocalWeatherLiveResult(q, live(entry)), code);
-            }
+            l.onWeatherLiveSearched(entry == null ? null : new LocalWeatherLiveResult(q, live(entry)), code);
         });
     }
 
@@ -82,26 +75,5 @@ public class WeatherSearch {
         live.humidity = entry.optString("humidity");
         live.reportTime = entry.optString("reportTime");
         return live;
-    }
-
-    private static LocalWeatherForecast forecast(JSONObject entry) {
-        LocalWeatherForecast forecast = new LocalWeatherForecast();
-        forecast.city = entry.optString("city");
-        forecast.reportTime = entry.optString("reportTime");
-        List<LocalDayWeatherForecast> days = new ArrayList<>();
-        JSONArray list = entry.optJSONArray("forecast");
-        for (int i = 0; list != null && i < list.length(); i++) {
-            JSONObject d = list.optJSONObject(i);
-            LocalDayWeatherForecast day = new LocalDayWeatherForecast();
-            day.date = d.optString("date");
-            day.week = d.optString("week");
-            day.dayWeather = d.optString("dayWeather");
-            day.nightWeather = d.optString("nightWeather");
-            day.dayTemp = d.optString("dayTemp");
-            day.nightTemp = d.optString("nightTemp");
-            days.add(day);
-        }
-        forecast.weatherForecast = days;
-        return forecast;
     }
 }

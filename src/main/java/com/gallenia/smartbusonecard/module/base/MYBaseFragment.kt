@@ -32,9 +32,4 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVMF
     fun showInterstitialAd(key: String, action: () -> Unit) {
         AppUtils.showInterstitialAd(requireActivity(), key, action)
     }
-
-    /** Shows the reward ad under the switch key; the ad stand-in shows nothing, so action runs at once. */
-    fun showRewardAd(key: String, action: () -> Unit) {
-        action()
-    }
 }

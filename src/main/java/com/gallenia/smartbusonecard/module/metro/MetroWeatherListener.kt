@@ -4,12 +4,12 @@ import com.gallenia.smartbusonecard.R
 
 import toast.ToastUtils
 
-import com.amap.api.services.weather.LocalWeatherForecastResult
-import com.amap.api.services.weather.LocalWeatherLiveResult
-import com.amap.api.services.weather.WeatherSearch.OnWeatherSearchListener
+import weather.WeatherForecastResult
+import weather.WeatherLiveResult
+import weather.WeatherSearcher.WeatherSearchListener
 
-class MetroWeatherListener(@JvmField val viewModel: MetroViewModel) :OnWeatherSearchListener{
-    override fun onWeatherLiveSearched(weatherLiveResult: LocalWeatherLiveResult?, rCode: Int) {
+class MetroWeatherListener(@JvmField val viewModel: MetroViewModel) :WeatherSearchListener{
+    override fun onWeatherLiveSearched(weatherLiveResult: WeatherLiveResult?, rCode: Int) {
         // Any code other than 1000 shows a failure toast and keeps the previous weather values.
         if (rCode != 1000 ) return ToastUtils.showToast(viewModel.app, "获取天气信息失败")
         // A null result or null live data returns silently, without a toast.
@@ -51,7 +51,7 @@ class MetroWeatherListener(@JvmField val viewModel: MetroViewModel) :OnWeatherSe
     /**
      * Forecast results are ignored; only live weather updates the view model.
      */
-    override fun onWeatherForecastSearched(forecastResult: LocalWeatherForecastResult?, rCode: Int) {
+    override fun onWeatherForecastSearched(forecastResult: WeatherForecastResult?, rCode: Int) {
 
     }
 }

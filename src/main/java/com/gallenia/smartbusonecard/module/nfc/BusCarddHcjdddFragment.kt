@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.Button
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.d
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.data.bean.BusCardEntity
 import com.gallenia.smartbusonecard.databinding.FragmentBusCardBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseListFragment
 import com.rainy.dialog.b_2
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.viewmodel.ext.android.viewModel
 import stateview.StateView
 
 /**
@@ -72,10 +72,10 @@ class BusCarddHcjdddFragment : MYBaseListFragment<BusCardEntity, BuskkkkkkViewMo
         val cardNum = item.sortNum
         when (clickedView.id) {
             R.id.llItem -> {
-                val launcher = ActivityLauncher(this)
-                launcher.putExtra("intent_card_bus", item)
-                launcher.putExtra("num", cardNum)
-                ActivityLauncher.launch(launcher, UseCardHcjdFragment::class.java)
+                val launcher = d(this)
+                launcher.b("intent_card_bus", item)
+                launcher.b("num", cardNum)
+                d.a(launcher, UseCardHcjdFragment::class.java)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Ref
-import logging.LogHelper
+import log.LogHelper
 import toast.ToastUtils
 
 /**
@@ -58,9 +58,9 @@ class SaveCardClickListener(
                 }
                   // The list fragment opened matches the card type captured above.
                   if (finalIsBus){
-                      com.welsalia.base.util.ActivityLauncher.launch(com.welsalia.base.util.ActivityLauncher(activity), BusCarddHcjdddFragment::class.java)
+                      com.welsalia.base.util.d.a(com.welsalia.base.util.d(activity), BusCarddHcjdddFragment::class.java)
                   }else{
-                      com.welsalia.base.util.ActivityLauncher.launch(com.welsalia.base.util.ActivityLauncher(activity), DoorCarHcjddFragment::class.java)
+                      com.welsalia.base.util.d.a(com.welsalia.base.util.d(activity), DoorCarHcjddFragment::class.java)
                   }
             }
         }

@@ -223,7 +223,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
                 ToastUtils.showShort(this, "无法查询到结果")
             }
         } else {
-            // Any other code (an AMap error code, not a string resource) is shown as it is.
+            // Any other code is shown as it is.
             ToastUtils.showShort(this, rCode.toString())
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application
 import com.velnerel.timebus.data.event.ChangeTabEvent
 import com.velnerel.timebus.module.base.MYBaseViewModel
 
-import org.greenrobot.eventbus.Subscribe
+import oh.k_2
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -23,7 +23,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Delivered on the main thread, because the action changes the visible tab.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @k_2(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         // Events that arrive before an action is set are dropped.
         mViewModelAction?.changeTab(changeTabEvent.tabPosition)

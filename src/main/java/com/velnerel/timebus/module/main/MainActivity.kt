@@ -11,7 +11,7 @@ import com.velnerel.timebus.data.event.TabDoubleClickEvent
 import com.velnerel.timebus.databinding.FragmentTabHomeBinding
 import com.velnerel.timebus.widget.tab.HomeLocationedTabBuild
 
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.viewmodel.ext.android.viewModel
 
 import tabs.BaseTabBuild
 
@@ -74,7 +74,7 @@ class MainActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(
                     override fun onTabClick(v: View?, position: Int) {
                         // Clicking the already selected tab counts as a double click
                         if (mViewBinding.tabhost.currentTab == position) {
-                            org.greenrobot.eventbus.EventBus.getDefault().post(TabDoubleClickEvent(position))
+                            oh.c.b().e(TabDoubleClickEvent(position))
                         }
                     }
                 })
