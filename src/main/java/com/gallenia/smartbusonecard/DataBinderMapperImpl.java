@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the local constants above. The initial capacity
-   * of 83 matches the number of puts in the static block, so the arrays do not grow while it is
+   * of 83 is above the 39 puts in the static block, so the arrays do not grow while it is
    * filled.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(83);
@@ -213,11 +213,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the large, scattered resource id into the dense range 1..83, so the switch can
+    // Translates the large, scattered resource id into the small range 10..82, so the switch can
     // use the small constants.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, which is why the local constants
-    // start at 1. A result of 0 means the resource id is not one of the 83 layouts listed here, so
+    // are above 0. A result of 0 means the resource id is not one of the 39 layouts listed here, so
     // the method skips the tag check and returns null. A caller that combines several mappers can
     // then ask the next one.
     if(localizedLayoutId > 0) {
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The switch has no default branch. Every one of the 83 cases either returns a binding or
+      // The switch has no default branch. Every one of the 39 cases either returns a binding or
       // throws. Once a positive local id is found, this method never returns null.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYSCAN: {
@@ -604,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class InnerLayoutIdLookup {
     /**
      * HashMap rounds a capacity of 83 up to 128 buckets. With the default load factor of 0.75 the
-     * resize threshold is 96, so all 83 entries fit without rehashing.
+     * resize threshold is 96, so all 39 entries fit without rehashing.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(83);
 
