@@ -22,7 +22,7 @@ public class LinkageWheelLayout extends LinearLayout {
     private final WheelView thirdWheelView;
     private OnLinkageSelectedListener onLinkageSelectedListener;
 
-    /** [provinces]: [{"name", "cities": [{"name", "counties": [names]}]}]. */
+    /** provinces: [{"name", "cities": [{"name", "counties": [names]}]}]. */
     public LinkageWheelLayout(Context context, JSONArray provinces) {
         super(context);
         this.provinces = provinces;

@@ -18,7 +18,7 @@ public class WheelView extends ListView {
         setChoiceMode(CHOICE_MODE_SINGLE);
     }
 
-    /** Shows [items] and selects the first. */
+    /** Shows the items and selects the first. */
     void setItems(List<?> items) {
         this.items = items;
         List<String> texts = new ArrayList<>();
