@@ -94,11 +94,7 @@ public final class LocalBackend {
     private HttpServer server;
 
     public LocalBackend() {
-        this(Paths.get(System.getProperty(DATA_DIR_PROPERTY, "stubs/data")));
-    }
-
-    public LocalBackend(Path dataDir) {
-        this.dataDir = dataDir;
+        this.dataDir = Paths.get(System.getProperty(DATA_DIR_PROPERTY, "stubs/data"));
     }
 
     /** Starts on 127.0.0.1 with a free port; returns the base URL (ends with "/"). */

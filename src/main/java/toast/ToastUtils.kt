@@ -33,6 +33,4 @@ object ToastUtils {
     fun showInFragment(fragment: Fragment, msg: CharSequence?) = show(fragment, msg)
 
     fun showInContext(context: Context, msg: CharSequence?) = show(context, msg)
-
-    fun showContextToast(context: Context, msg: CharSequence?) = show(context, msg)
 }

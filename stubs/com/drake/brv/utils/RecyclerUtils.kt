@@ -22,10 +22,3 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 /** The list's BindingAdapter. */
 val RecyclerView.bindingAdapter: BindingAdapter
     get() = adapter as? BindingAdapter ?: throw NullPointerException("RecyclerView has no BindingAdapter")
-
-/** The models of the list's BindingAdapter. */
-var RecyclerView.models: List<Any?>?
-    get() = bindingAdapter.models
-    set(value) {
-        bindingAdapter.models = value
-    }

@@ -8,19 +8,4 @@ public class AMapException extends Exception {
     public static final int CODE_AMAP_SERVICE_INVALID_PARAMS = 1200;
     /** 参数无效: a query that names nothing. */
     public static final int CODE_AMAP_CLIENT_INVALID_PARAMETER = 1901;
-
-    private final int errorCode;
-
-    public AMapException(String message) {
-        this(message, CODE_AMAP_CLIENT_INVALID_PARAMETER);
-    }
-
-    public AMapException(String message, int errorCode) {
-        super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

@@ -3,25 +3,13 @@ package com.amap.api.services.core;
 
 /** A place found by a POI search; for a bus station the snippet lists its lines ("1路;2路"). */
 public class PoiItem {
-    private final String poiId;
-    private final LatLonPoint latLonPoint;
     private final String title;
     private final String snippet;
     private int distance = -1;
 
-    public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
-        this.poiId = poiId;
-        this.latLonPoint = latLonPoint;
+    public PoiItem(String title, String snippet) {
         this.title = title;
         this.snippet = snippet;
-    }
-
-    public String getPoiId() {
-        return poiId;
-    }
-
-    public LatLonPoint getLatLonPoint() {
-        return latLonPoint;
     }
 
     public String getTitle() {

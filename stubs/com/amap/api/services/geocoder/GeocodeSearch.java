@@ -51,11 +51,10 @@ public class GeocodeSearch {
                 String city = query.getCity();
                 if (e != null && LocalAMapData.sameCity(e.optString("address"), query.getLocationName())
                         && (city == null || city.isEmpty() || LocalAMapData.sameCity(e.optString("city"), city))) {
-                    found.add(new GeocodeAddress(e.optString("formatAddress"), e.optString("city"),
-                            new LatLonPoint(e.optDouble("lat"), e.optDouble("lon"))));
+                    found.add(new GeocodeAddress(new LatLonPoint(e.optDouble("lat"), e.optDouble("lon"))));
                 }
             }
-            l.onGeocodeSearched(new GeocodeResult(query, found), AMapException.CODE_AMAP_SUCCESS);
+            l.onGeocodeSearched(new GeocodeResult(found), AMapException.CODE_AMAP_SUCCESS);
         });
     }
 }

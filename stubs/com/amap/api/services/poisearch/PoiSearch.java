@@ -28,20 +28,14 @@ public class PoiSearch {
 
     /** What to look for: a keyword, a category code and a city (each may be empty). */
     public static class Query {
-        private final String query;
         private final String category;
         private final String city;
         private int pageSize = 20;
         private int pageNum = 1;
 
         public Query(String query, String category, String city) {
-            this.query = query;
             this.category = category;
             this.city = city;
-        }
-
-        public String getQueryString() {
-            return query;
         }
 
         public String getCategory() {
@@ -129,8 +123,7 @@ public class PoiSearch {
                 }
                 boolean inCategory = isEmpty(q.getCategory()) || q.getCategory().equals(e.optString("typecode"));
                 boolean inCity = isEmpty(q.getCity()) || LocalAMapData.sameCity(e.optString("city"), q.getCity());
-                PoiItem item = new PoiItem(e.optString("id"), new LatLonPoint(e.optDouble("lat"), e.optDouble("lon")),
-                        e.optString("name"), e.optString("lines"));
+                PoiItem item = new PoiItem(e.optString("name"), e.optString("lines"));
                 if (b != null) {
                     item.setDistance((int) Math.round(LocalAMapData.distance(b.getCenter().getLatitude(),
                             b.getCenter().getLongitude(), e.optDouble("lat"), e.optDouble("lon"))));

@@ -3,27 +3,12 @@ package com.amap.api.services.weather;
 
 /** The live weather of a city. */
 public class LocalWeatherLive {
-    String province;
-    String city;
-    String adCode;
     String weather;
     String temperature;
     String windDirection;
     String windPower;
     String humidity;
     String reportTime;
-
-    public String getProvince() {
-        return province;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public String getAdCode() {
-        return adCode;
-    }
 
     public String getWeather() {
         return weather;

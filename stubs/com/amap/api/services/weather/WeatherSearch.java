@@ -48,7 +48,7 @@ public class WeatherSearch {
             JSONObject entry = q == null ? null : find(q.getCity());
             int code = q == null ? AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER
                     : entry == null ? AMapException.CODE_AMAP_SERVICE_INVALID_PARAMS : AMapException.CODE_AMAP_SUCCESS;
-            l.onWeatherLiveSearched(entry == null ? null : new LocalWeatherLiveResult(q, live(entry)), code);
+            l.onWeatherLiveSearched(entry == null ? null : new LocalWeatherLiveResult(live(entry)), code);
         });
     }
 
@@ -65,9 +65,6 @@ public class WeatherSearch {
 
     private static LocalWeatherLive live(JSONObject entry) {
         LocalWeatherLive live = new LocalWeatherLive();
-        live.province = entry.optString("province");
-        live.city = entry.optString("city");
-        live.adCode = entry.optString("adcode");
         live.weather = entry.optString("weather");
         live.temperature = entry.optString("temperature");
         live.windDirection = entry.optString("windDirection");

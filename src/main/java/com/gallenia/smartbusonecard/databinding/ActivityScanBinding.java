@@ -61,13 +61,4 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityScanBinding>inflateInternal(inflater, R.layout.activity_scan, root, attachToRoot, component);
   }
-
-  public static ActivityScanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScanBinding)bind(component, view, R.layout.activity_scan);
-  }
 }

@@ -37,13 +37,4 @@ public abstract class DialogAppointmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogAppointmentBinding>inflateInternal(inflater, R.layout.dialog_appointment, root, attachToRoot, component);
   }
-
-  public static DialogAppointmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAppointmentBinding)bind(component, view, R.layout.dialog_appointment);
-  }
 }

@@ -46,13 +46,4 @@ public abstract class DialogClicpBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogClicpBinding>inflateInternal(inflater, R.layout.dialog_clicp, root, attachToRoot, component);
   }
-
-  public static DialogClicpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogClicpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogClicpBinding)bind(component, view, R.layout.dialog_clicp);
-  }
 }

@@ -32,31 +32,10 @@ public abstract class DialogPayResultBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static DialogPayResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static DialogPayResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
   @Deprecated
   @NonNull
   public static DialogPayResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogPayResultBinding>inflateInternal(inflater, R.layout.dialog_pay_result, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogPayResultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogPayResultBinding>inflateInternal(inflater, R.layout.dialog_pay_result, null, false, component);
-  }
-
-  @Deprecated
-  public static DialogPayResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPayResultBinding)bind(component, view, R.layout.dialog_pay_result);
   }
 }

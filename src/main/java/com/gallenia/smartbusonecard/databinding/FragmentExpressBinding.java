@@ -52,13 +52,4 @@ public abstract class FragmentExpressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentExpressBinding>inflateInternal(inflater, R.layout.fragment_express, root, attachToRoot, component);
   }
-
-  public static FragmentExpressBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentExpressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentExpressBinding)bind(component, view, R.layout.fragment_express);
-  }
 }

@@ -56,25 +56,4 @@ public abstract class FragmentGoingUnlocationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentGoingUnlocationBinding>inflateInternal(inflater, R.layout.fragment_going_unlocation, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentGoingUnlocationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGoingUnlocationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGoingUnlocationBinding>inflateInternal(inflater, R.layout.fragment_going_unlocation, null, false, component);
-  }
-
-  public static FragmentGoingUnlocationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGoingUnlocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGoingUnlocationBinding)bind(component, view, R.layout.fragment_going_unlocation);
-  }
 }

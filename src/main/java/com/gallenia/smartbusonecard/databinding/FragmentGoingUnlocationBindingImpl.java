@@ -91,7 +91,6 @@ public class FragmentGoingUnlocationBindingImpl extends FragmentGoingUnlocationB
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so this only clears the flags.
             mDirtyFlags = 0;
         }
     }

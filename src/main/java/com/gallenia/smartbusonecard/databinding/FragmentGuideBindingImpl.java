@@ -98,7 +98,6 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so this only clears the flags.
             mDirtyFlags = 0;
         }
     }

@@ -65,13 +65,4 @@ public abstract class FragmentManageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentManageBinding>inflateInternal(inflater, R.layout.fragment_manage, root, attachToRoot, component);
   }
-
-  public static FragmentManageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentManageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentManageBinding)bind(component, view, R.layout.fragment_manage);
-  }
 }

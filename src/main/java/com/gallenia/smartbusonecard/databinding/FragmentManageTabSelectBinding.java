@@ -77,13 +77,4 @@ public abstract class FragmentManageTabSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentManageTabSelectBinding>inflateInternal(inflater, R.layout.fragment_manage_tab_select, root, attachToRoot, component);
   }
-
-  public static FragmentManageTabSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentManageTabSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentManageTabSelectBinding)bind(component, view, R.layout.fragment_manage_tab_select);
-  }
 }

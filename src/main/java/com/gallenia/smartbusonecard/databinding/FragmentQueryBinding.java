@@ -60,13 +60,4 @@ public abstract class FragmentQueryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentQueryBinding>inflateInternal(inflater, R.layout.fragment_query, root, attachToRoot, component);
   }
-
-  public static FragmentQueryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentQueryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentQueryBinding)bind(component, view, R.layout.fragment_query);
-  }
 }

@@ -108,14 +108,4 @@ public abstract class FragmentRechargeTransportCard2Binding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRechargeTransportCard2Binding>inflateInternal(inflater, R.layout.fragment_recharge_transport_card2, root, attachToRoot, component);
   }
-
-  public static FragmentRechargeTransportCard2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentRechargeTransportCard2Binding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentRechargeTransportCard2Binding)bind(component, view, R.layout.fragment_recharge_transport_card2);
-  }
 }

@@ -99,14 +99,4 @@ public abstract class FragmentRechargeTransportCardBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRechargeTransportCardBinding>inflateInternal(inflater, R.layout.fragment_recharge_transport_card, root, attachToRoot, component);
   }
-
-  public static FragmentRechargeTransportCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentRechargeTransportCardBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentRechargeTransportCardBinding)bind(component, view, R.layout.fragment_recharge_transport_card);
-  }
 }

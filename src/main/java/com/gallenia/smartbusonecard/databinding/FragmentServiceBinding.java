@@ -59,13 +59,4 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentServiceBinding>inflateInternal(inflater, R.layout.fragment_service, root, attachToRoot, component);
   }
-
-  public static FragmentServiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentServiceBinding)bind(component, view, R.layout.fragment_service);
-  }
 }

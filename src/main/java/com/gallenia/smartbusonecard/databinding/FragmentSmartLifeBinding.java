@@ -44,25 +44,4 @@ public abstract class FragmentSmartLifeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSmartLifeBinding>inflateInternal(inflater, R.layout.fragment_smart_life, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentSmartLifeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSmartLifeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentSmartLifeBinding>inflateInternal(inflater, R.layout.fragment_smart_life, null, false, component);
-  }
-
-  public static FragmentSmartLifeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSmartLifeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSmartLifeBinding)bind(component, view, R.layout.fragment_smart_life);
-  }
 }

@@ -37,32 +37,10 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentTabHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
   @Deprecated
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
-  }
-
-  @Deprecated
-  public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast only holds for a view inflated from fragment_tab_home.
-    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -65,25 +65,4 @@ public abstract class FragmnetSimulatedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmnetSimulatedBinding>inflateInternal(inflater, R.layout.fragmnet_simulated, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmnetSimulatedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmnetSimulatedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmnetSimulatedBinding>inflateInternal(inflater, R.layout.fragmnet_simulated, null, false, component);
-  }
-
-  public static FragmnetSimulatedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmnetSimulatedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmnetSimulatedBinding)bind(component, view, R.layout.fragmnet_simulated);
-  }
 }

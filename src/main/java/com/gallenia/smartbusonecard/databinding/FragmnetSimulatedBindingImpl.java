@@ -95,7 +95,6 @@ public class FragmnetSimulatedBindingImpl extends FragmnetSimulatedBinding {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so this only clears the flags.
             mDirtyFlags = 0;
         }
     }

@@ -43,13 +43,4 @@ public abstract class ItemServiceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemServiceBinding>inflateInternal(inflater, R.layout.item_service, root, attachToRoot, component);
   }
-
-  public static ItemServiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemServiceBinding)bind(component, view, R.layout.item_service);
-  }
 }

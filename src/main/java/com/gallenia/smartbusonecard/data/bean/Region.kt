@@ -7,7 +7,6 @@ data class Region(
     val code: String,
     val name: String,
     var isLocal: Boolean = false,
-    val nameEx: String? = null,
 ) {
     companion object {
         @JvmField
