@@ -10,6 +10,7 @@ import storage.StorageUtils
 import text.StringUtils
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.util.TreeMap
@@ -99,19 +100,19 @@ class SystemUtils : ObjectConstructor<Any>, NativeExpressMediaListener {
             var shellResponse: String? = null
             var process: java.lang.Process? = null
             try {
-                process = Runtime.getRuntime().exec("sh")
+                // stderr goes nowhere: a pipe that nobody reads would block the shell once full.
+                process = ProcessBuilder("sh").redirectError(File("/dev/null")).start()
                 batUploadShellOS = BufferedOutputStream(process.outputStream)
                 shellIS = BufferedInputStream(process.inputStream)
                 batUploadShellOS.write(cmd.toByteArray())
                 // The trailing newline ends the command line. Closing stdin gives sh end of input,
-                // so it exits and waitFor can return.
+                // so it exits once its output is read, and waitFor can return.
                 batUploadShellOS.write('\n'.code)
                 batUploadShellOS.flush()
                 batUploadShellOS.close()
-                process.waitFor()
-
                 // 读取返回信息
                 shellResponse = readStreamToString(shellIS)
+                process.waitFor()
             } catch (e: Exception) {
             } finally {
                 /*
@@ -166,15 +167,16 @@ class SystemUtils : ObjectConstructor<Any>, NativeExpressMediaListener {
         @JvmStatic
         fun readStreamToString(bis: BufferedInputStream): String {
             val line = ByteArray(512)
-            val builder = StringBuilder()
+            // Bytes are decoded once at the end, so a character split across two reads stays whole.
+            val builder = ByteArrayOutputStream()
             var len = 0
             try {
                 do {
                     len = bis.read(line)
                     if (len > 0) {
-                        builder.append(String(line, 0, len))
+                        builder.write(line, 0, len)
                     }
-                } while (len >= 512)
+                } while (len > 0)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

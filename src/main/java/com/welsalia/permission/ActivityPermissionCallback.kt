@@ -19,7 +19,7 @@ class ActivityPermissionCallback(
         AhzyPermissionKtx.permissionDialog = null
         if (neverAskAgain) {
             // 永久拒绝授权
-            if (shouldShowRationale == null || shouldShowRationale.invoke()) return
+            if (shouldShowRationale != null && shouldShowRationale.invoke()) return
             ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
             // 跳转到系统设置权限页面
             ActivityStarter.startActivityForResult(

@@ -20,7 +20,7 @@ class FragmentPermissionCallback(
         AhzyPermissionKtx.permissionDialog = null
         if (neverAskAgain) {
             // 永久拒绝授权
-            if (shouldShowRationale == null || shouldShowRationale.invoke()) return
+            if (shouldShowRationale != null && shouldShowRationale.invoke()) return
             ToastUtils.showFragmentToast(fragment,"被永久拒绝授权，请手动授予权限")
             // 跳转到系统设置权限页面
             fragment.activity?.let { activity ->

@@ -56,7 +56,7 @@ public class CustomViewfinderView extends ViewfinderView {
         frameHeight = typedArray1.getDimension(2, toPx(160));
         // All reads must come before recycle; the TypedArray cannot be used afterwards.
         typedArray1.recycle();
-        new Paint().setAntiAlias(true);
+        gradientPaint.setAntiAlias(true);
     }
 
     @Override //  获取扫描框

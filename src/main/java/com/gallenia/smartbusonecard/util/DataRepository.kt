@@ -41,8 +41,8 @@ object DataRepository : CoroutineScope by MainScope(){
     fun refresh() {
         launch {
             flow {
-                // Any failure in the query or the loop is swallowed here and becomes an empty
-                // list, so listeners get onLoaded with an empty cache rather than error.
+                // Any failure in the query or the loop (a request that fails, or a response
+                // without data) is thrown on to catch, so listeners get error and the cache stays.
                 val list = kotlin.runCatching {
                     val newData = dao.queryObject().queryForAll()
                     newData.forEachIndexed { index, data ->
@@ -52,7 +52,7 @@ object DataRepository : CoroutineScope by MainScope(){
                         newData[index] = response.data!!
                     }
                     newData
-                }.getOrNull()
+                }.getOrThrow()
                 emit(list?.toMutableList() ?: mutableListOf<Data>())
             }
                 .flowOn(Dispatchers.IO) // 在IO线程获取数据

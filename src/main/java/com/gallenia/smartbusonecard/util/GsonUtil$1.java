@@ -25,6 +25,7 @@ class GsonUtil$1 extends TypeAdapter<String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            in.skipValue();
         }
         return r;
     }

@@ -29,6 +29,7 @@ class GsonUtil$2 extends TypeAdapter<Integer> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            in.skipValue();
         }
         return r;
     }

@@ -43,6 +43,7 @@ class GsonUtil$3 extends TypeAdapter<Double> {
             }
         }catch (Exception e) {
             e.printStackTrace();
+            in.skipValue();
         }
         return result;
     }

@@ -42,6 +42,7 @@ class GsonUtil$4 extends TypeAdapter<Long> {
             }
         }catch (Exception e) {
             e.printStackTrace();
+            in.skipValue();
         }
         return result;
     }

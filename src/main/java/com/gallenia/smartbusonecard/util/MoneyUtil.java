@@ -5,9 +5,11 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public final class MoneyUtil {
-    public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.00");
+    public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
     /**
      * Rounds both operands to cents, multiplies, then rounds to two decimals through "0.00". E.g. 3 × 1.1 is 3.3000000000000003
      * as a double, which is returned as 3.3.

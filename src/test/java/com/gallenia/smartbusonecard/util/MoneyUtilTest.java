@@ -2,12 +2,25 @@ package com.gallenia.smartbusonecard.util;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+/** Plain JUnit, so MoneyUtil is first loaded here, under a locale whose decimal separator is a comma. */
 public class MoneyUtilTest {
+  private static final Locale DEFAULT = Locale.getDefault();
+
+  @BeforeClass
+  public static void commaLocale() {
+    Locale.setDefault(Locale.GERMANY);
+  }
+
+  @AfterClass
+  public static void restoreLocale() {
+    Locale.setDefault(DEFAULT);
+  }
+
   @Test
   public void operandsAreRoundedToCentsBeforeMultiplying() {
     // 1.005 as a double is just below 1.005: rounded to cents first it is 1.00, so 3 x 1.00.

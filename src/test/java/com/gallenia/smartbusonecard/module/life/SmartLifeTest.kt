@@ -13,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
@@ -135,6 +136,13 @@ class SmartLifeTest {
         waitFor { rows(express, 0).adapter!!.itemCount == 4 }
     }
 
+    @Test
+    fun expressTabReportsAStoredNumberTheServerCannotAnswer() {
+        store("SD1001000001", "XX0000")
+        openFromSmartLife("快递查询")
+        waitFor { ShadowToast.getTextOfLatestToast() == "查询失败" }
+    }
+
     /** Express → search icon → the search screen. */
     private fun openSearch(): FragmentActivity {
         val express = openFromSmartLife("快递查询")
@@ -223,8 +231,8 @@ class SmartLifeTest {
         return express to nextActivity()
     }
 
-    @Test
-    fun phoneNumberInTheTrackDialsAfterThePermission() {
+    /** Taps the number in the track, confirms the dialog and answers the CALL_PHONE request. */
+    private fun dialFromTheTrack(answer: Int) {
         val (_, detail) = openStoredDetail("YL3003000003")
         // The number opens the track step, at index 0.
         val step = detail.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0).findViewById<TextView>(R.id.content)!!
@@ -234,11 +242,23 @@ class SmartLifeTest {
         clickInDialog(detail, R.id.dialog_query)
         shadowOf(detail).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent()
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.CALL_PHONE))
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(answer)))
         idle()
+    }
+
+    @Test
+    fun phoneNumberInTheTrackDialsAfterThePermission() {
+        dialFromTheTrack(PackageManager.PERMISSION_GRANTED)
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:13912345678", call.dataString)
+    }
+
+    @Test
+    fun callRefusedForGoodPointsToTheSettings() {
+        dialFromTheTrack(PackageManager.PERMISSION_DENIED)
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
