@@ -15,10 +15,10 @@ class ManageTabLoadCoroutine(
     suspend operator fun invoke() {
         val fragment = this.fragment
         fragment.mViewModel.setStateLoading()
-        val cachedData = DataRepository.instance.cachedData
+        val cachedData = DataRepository.cachedData
         fragment.items = ArrayList<Data>().apply {
             for (data in cachedData) {
-                if (data?.state == fragment.statusLazy.value || fragment.statusLazy.value == 0) {
+                if (data?.state == fragment.status || fragment.status == 0) {
                     add(data)
                 }
             }

@@ -2,8 +2,6 @@ package com.gallenia.smartbusonecard.module.life;
 
 import java.util.function.Predicate;
 
-import com.gallenia.smartbusonecard.module.life.ManageTabSelectFragment.Filters.NumberMatchFilter;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +15,7 @@ public final class ManageTabPredicateA implements Predicate {
         return ((Boolean)this.function.invoke(obj)).booleanValue();
     }
 
-    public ManageTabPredicateA(NumberMatchFilter function) {
+    public ManageTabPredicateA(Function1 function) {
         this.function = function;
     }
 }

@@ -2,8 +2,6 @@ package com.gallenia.smartbusonecard.module.life;
 
 import java.util.function.Predicate;
 
-import com.gallenia.smartbusonecard.module.life.ManageTabSelectFragment.Filters.NumberMatchPredicate;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +16,7 @@ public final class ManageTabPredicateB implements Predicate {
         return ((Boolean)this.function.invoke(obj)).booleanValue();
     }
 
-    public ManageTabPredicateB(NumberMatchPredicate function) {
+    public ManageTabPredicateB(Function1 function) {
         this.function = function;
     }
 }

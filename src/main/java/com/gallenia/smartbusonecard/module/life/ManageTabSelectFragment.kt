@@ -25,16 +25,16 @@ class ManageTabSelectFragment :
     /**
      * A missing key yields 0, which is ALL_STATUS. With no arguments at all it is null.
      */
-    private val status by lazy {
+    internal val status by lazy {
         arguments?.getInt("status", 0)
     }
 
-    private var items: MutableList<Data>? = null
+    internal var items: MutableList<Data>? = null
     private var selectedData: Data? = null
     var refreshLayout: RefreshLayout? = null
 
     // 初始化适配器
-    private val adapter =
+    internal val adapter =
         object :
             CommonAdapter<Data>(
                 ListHelper.getSimpleItemCallback(),
@@ -97,11 +97,11 @@ class ManageTabSelectFragment :
                     // 过滤符合条件的项目
                     val filterCondition = { number: Data? -> number?.number == selectedData?.number }
                     // 移除符合条件的项
-                    val radio = DataRepository.cachedData.removeIf(filterCondition)
+                    val radio = DataRepository.cachedData.removeIf(ManageTabPredicateA(filterCondition))
                     // The local list, the adapter and the tab counts change only if the repository
                     // actually removed something.
                     if (radio) {
-                        items?.removeIf { item -> filterCondition(item) }
+                        items?.removeIf(ManageTabPredicateB { item: Data? -> filterCondition(item) })
                         adapter.submitList(items?.toList())
                         // 通知第一个 listener 更新 tab
                         DataRepository.firstListener?.onLoaded()
