@@ -17,8 +17,8 @@ class DeleteRecordCoroutine(private val fragment: QueryFragment) {
         val building = dataDao.getDao().deleteBuilder()
         building.where().like("number", value)
         val index = building.delete()
-        // Only -1 counts as failure, so a delete that matches no rows still reports success.
-        if(index != -1){
+        // A delete that matches no rows reports failure.
+        if(index > 0){
             ToastUtils.showInFragment(fragment, "删除成功")
             val target: Any = fragment.requireActivity()
             val bundle = Bundle()

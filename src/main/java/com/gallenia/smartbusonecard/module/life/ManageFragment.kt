@@ -57,7 +57,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     }
 
     fun setupTabs() {
-        // Child fragments are built only once. Later calls from onLoaded only recount the tabs.
+        // Child fragments are built only once. Later calls from onLoaded only recount and retitle
+        // the tabs.
         if (fragmentList.isEmpty()) {
             mViewBinding.viewPager.adapter = adapter
             mViewModel.stateList.forEach { item ->
@@ -88,6 +89,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
             false,
             true
         ) { tab, position ->
+            val item = mViewModel.stateList[position]
+            tab.text = "${item.name}(${item.num})"
         }.attach()
     }
 

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -133,6 +134,15 @@ class SmartLifeTest {
         tabs.getTabAt(0)!!.select()
         idle()
         waitFor { rows(express, 0).adapter!!.itemCount == 4 }
+    }
+
+    @Test
+    fun manageScreenTitlesItsTabsWithCounts() {
+        store("SD1001000001", "AJ2002000002")
+        ActivityLauncher(app).launch(ManageFragment::class.java)
+        val tabs = nextActivity().findViewById<TabLayout>(R.id.tab_layout)!!
+        waitFor { tabs.getTabAt(0)!!.text == "全部(2)" }
+        assertEquals(listOf("在途中(1)", "已签收(1)", "派送失败(0)"), listOf(1, 3, 4).map { tabs.getTabAt(it)!!.text })
     }
 
     /** Express → search icon → the search screen. */

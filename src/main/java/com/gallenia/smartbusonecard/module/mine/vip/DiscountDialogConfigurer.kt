@@ -83,9 +83,10 @@ class DiscountDialogConfigurer(
 
                     // 设置支付宝支付点击事件，概要：支付宝支付点击事件
                     setOnClickAli {
-                        // Tapping Ali only changes the view model's pay channel; this handler does
-                        // not swap the two icons.
+                        // Tapping Ali selects its pay channel and swaps the two icons to match.
                         fragment.mViewModel.oPayChannel.value = PayChannel.ALIPAY
+                        ivWechat.setImageResource(R.drawable.ic_unselect)
+                        ivAli.setImageResource(R.drawable.ic_select_service)
                     }
 
                     // 根据支付渠道显示选中状态，概要：选中状态显示
