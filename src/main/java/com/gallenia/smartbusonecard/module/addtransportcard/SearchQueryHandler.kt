@@ -5,10 +5,14 @@ class SearchQueryHandler(
 ) : (String?) -> Unit {
 
     override fun invoke(query: String?) {
-        // An empty query only restores the hint. filteredCards keeps the previous filter.
+        // An empty query restores the hint and shows every card again.
         if (query.isNullOrEmpty()) {
             fragment.mViewBinding.searchTV.text = "搜索交通卡"
             fragment.mViewBinding.searchTV.setTextColor(0xFF999999.toInt())
+            fragment.adapter.run {
+                filteredCards = allCards
+                notifyDataSetChanged()
+            }
         } else {
             fragment.mViewBinding.searchTV.text = query
             fragment.mViewBinding.searchTV.setTextColor(0xFF333333.toInt())

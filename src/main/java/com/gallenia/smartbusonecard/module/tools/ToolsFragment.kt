@@ -166,12 +166,12 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
     }
 
     /**
-     * Reads the switches as reloaded in onResume, which may differ from their values at creation.
-     * Each call is null-safe when no helper was made.
+     * The helper is made with the view (in onActivityCreated or by the 开启定位 button), so it is
+     * released with the view; it keeps running while another screen covers the tab.
      */
-    override fun onStop() {
-        super.onStop()
-        if (viewModel.topChecked.value == true || viewModel.bottomChecked.value == true) {
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (locationHelper != null) {
             locationHelper?.stop()
             locationHelper?.removeLocationListener(locationListener)
             locationHelper?.onDestroy()

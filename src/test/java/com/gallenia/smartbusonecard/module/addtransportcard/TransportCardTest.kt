@@ -138,6 +138,11 @@ class TransportCardTest {
         // A city with no card leaves the empty row.
         cards.pick("安徽省", "芜湖市").press("确定")
         assertEquals(listOf("(empty)"), cards.rowTexts())
+
+        // A pick with no city (a province that lists none) clears the search: every card again.
+        CitySelectListener(cards).onCityPicked(null)
+        assertEquals("搜索交通卡", cards.mViewBinding.searchTV.text.toString())
+        assertEquals(8, cards.rowTexts().size)
     }
 
     @Test

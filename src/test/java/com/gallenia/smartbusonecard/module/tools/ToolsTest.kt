@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowToast
 class ToolsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val main get() = controller.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -54,7 +56,7 @@ class ToolsTest {
     /** The Tools tab of the main screen, reached by its title. */
     private fun openTools(): ToolsFragment {
         Backend.url
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         (viewWithText(main.window.decorView, "工具").parent as View).performClick()
         idle()
@@ -112,6 +114,15 @@ class ToolsTest {
         assertEquals(2, b.nearbyBusRecycler.adapter!!.itemCount)
         // The bus API's id of the located city.
         assertEquals("1002", tools.locationCity!!.cityid)
+    }
+
+    @Test
+    fun leavingTheAppBeforeTheFixComesStillShowsTheCityOnReturn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val tools = openTools()
+        viewWithText(tools.mViewBinding.root, "开启定位").performClick()
+        controller.pause().stop().restart().resume()
+        waitFor { tools.mViewBinding.headerTitle.text.toString() == "北京市" }
     }
 
     @Test
