@@ -101,7 +101,7 @@ class ManageTabSelectFragment :
                     // The local list, the adapter and the tab counts change only if the repository
                     // actually removed something.
                     if (radio) {
-                        items?.removeIf(ManageTabPredicateB { item: Data? -> filterCondition(item) })
+                        items?.removeIf(ManageTabPredicateB(filterCondition))
                         adapter.submitList(items?.toList())
                         // 通知第一个 listener 更新 tab
                         DataRepository.firstListener?.onLoaded()
