@@ -24,23 +24,23 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setupStatusBar(requireActivity())
 
-        (mViewBinding as FragmentGuideBinding).page = this
-        (mViewBinding as FragmentGuideBinding).viewModel = viewModel
-        (mViewBinding as FragmentGuideBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        (mViewBinding as FragmentGuideBinding).nextTV.setOnClickListener(ShortcutListener(this, 1))
+        mViewBinding.nextTV.setOnClickListener(ShortcutListener(this, 1))
 
-        (mViewBinding as FragmentGuideBinding).viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 if (position == guideImages.lastIndex) {
-                    (mViewBinding as FragmentGuideBinding).nextTV.text = "立即体验"
+                    mViewBinding.nextTV.text = "立即体验"
                 } else {
-                    (mViewBinding as FragmentGuideBinding).nextTV.text = "下一步"
+                    mViewBinding.nextTV.text = "下一步"
                 }
                 // The skip listener is attached only on reaching the last page. It is not cleared
                 // when paging back, so touches keep finishing the guide after that.
                 if (position == guideImages.lastIndex) {
-                    (mViewBinding as FragmentGuideBinding).touchView.setOnTouchListener(GuideSkipTouchListener(this@GuideFragment))
+                    mViewBinding.touchView.setOnTouchListener(GuideSkipTouchListener(this@GuideFragment))
                 }
             }
 
@@ -55,8 +55,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, BaseViewModel>() {
 
             }
         })
-        (mViewBinding as FragmentGuideBinding).viewPager.offscreenPageLimit = guideImages.size - 1
-        (mViewBinding as FragmentGuideBinding).viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
 
             @SuppressLint("ClickableViewAccessibility")
             override fun hydrate(container: ViewGroup, position: Int): ImageView {

@@ -23,9 +23,9 @@ class HomeHeadTabFragment : MYBaseFragment<FragmentGoingUnlocationBinding, BaseV
         StatusBarUtil.setupStatusBar(requireActivity())
         StatusBarUtil.updateStatusBar(activity)
 
-        (mViewBinding as FragmentGoingUnlocationBinding).page = this
-        (mViewBinding as FragmentGoingUnlocationBinding).viewModel = viewModel
-        (mViewBinding as FragmentGoingUnlocationBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
 
         // Runs on every onActivityCreated, including recreation, so the ad can show again. The
