@@ -5,7 +5,6 @@ import toast.ToastUtils
 
 class CityListFetchLambda(private val model: CityListViewModel) {
     operator fun invoke(result: Result<City>?) {
-        result.toString()
         // Only an error_code of exactly "0" counts as success. A null result, a failed Result or
         // any other code shows the toast instead.
         if (result?.getOrNull()?.error_code.equals("0") == true) {

@@ -74,9 +74,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
             val pinyin = PinyinHelper.getPinyin(cityId)
             set.add(CityResult(id, cityId, pinyin))
         }
-        // This list is the field itself. Each callback appends, so repeated responses accumulate
-        // entries.
-        val allCities = allCities
+        // Each callback appends, so repeated responses accumulate entries.
         allCities.addAll(set)
         Collections.sort(allCities, PinyinComparator())
         //ListView Adapter

@@ -48,7 +48,6 @@ suspend fun requestCityList(): Result<City> {
             it?.string() ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
         }
         // fromJson yields null for a JSON "null" body; the !! turns that into a failed Result.
-        val city: City = moshi.adapter(City::class.java).fromJson(body)!!
-        city
+        moshi.adapter(City::class.java).fromJson(body)!!
     }
 }

@@ -8,7 +8,6 @@ import toast.ToastUtils
  * 处理城市查询结果
  */
 fun handleCityListResult(viewModel: CityListViewModel, result: Result<City>?) {
-    result.toString()
     //首先判断是否请求到了数据 根据返回的error_code来判断
     if (result?.getOrNull()?.error_code == "0") {
         //请求到了数据

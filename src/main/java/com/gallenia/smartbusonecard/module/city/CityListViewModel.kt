@@ -2,8 +2,6 @@ package com.gallenia.smartbusonecard.module.city
 
 import android.app.Application
 
-import androidx.lifecycle.MutableLiveData
-
 import com.gallenia.smartbusonecard.data.net.response.rtbus.CityList
 import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
 
@@ -14,10 +12,6 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app, null) {
      * non-null.
      */
     var cityResultCallback : CityResultCallback? = null
-
-    init {
-        MutableLiveData<Any>()
-    }
 
     /**
      * Requests the city list; when the request fails the local list (asset temp_city_list.json)

@@ -23,7 +23,6 @@ class CityLocationListener(
         when (kind) {
             0 -> {
                 val cityFragment = fragment as CityListFragment
-                val defaultFlag = CityListFragment.DEFAULT_FLAG
 
                 // For kind 0 a null location is ignored silently; only a non-zero errorCode shows
                 // the failure toast and logs the code and info.

@@ -22,10 +22,10 @@ class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
             // 清空搜索结果列表
             fragment.searchResults.clear()
 
-            // 检查 fragment.allCities 不为 null 且大小大于 0
-            if (fragment.allCities != null && fragment.allCities!!.size > 0) {
+            // 检查 fragment.allCities 大小大于 0
+            if (fragment.allCities.size > 0) {
                 // 遍历 fragment.allCities 列表进行搜索
-                for (cityResult in fragment.allCities!!) {
+                for (cityResult in fragment.allCities) {
                     val name = cityResult.name
                     // A city is added at most once, when either check passes; a null name or
                     // pinyin throws.
@@ -35,7 +35,7 @@ class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
                 }
             }
             // 更新搜索结果适配器
-            fragment.searchAdapter?.notifyDataSetChanged()
+            fragment.searchAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -12,7 +12,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
    * Every tab change requests an interstitial under the same key used at startup.
    */
   override fun onTabChanged(tabId: String?) {
-    val tabIndex = MainActivity.DEFAULT_TAB_INDEX
     // 展示插屏广告
     AppUtils.showInterstitialAd(activity, "inter_main_change_tab")
   }

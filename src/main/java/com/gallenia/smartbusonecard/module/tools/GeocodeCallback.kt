@@ -6,10 +6,9 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
 
 // 地理编码结果回调，取首个地址搜索附近公交站点
-class GeocodeCallback(fragment: ToolsFragment,
+class GeocodeCallback(private val fragment: ToolsFragment,
     private val query: String
 ) : GeocodeSearch.OnGeocodeSearchListener {
-    private val fragment: ToolsFragment =  fragment
 
     override fun onGeocodeSearched(
         result: GeocodeResult?,
