@@ -27,7 +27,7 @@ class CityLocationListener(
                 // For kind 0 a null location is ignored silently; only a non-zero errorCode shows
                 // the failure toast and logs the code and info.
                 if (amapLocation != null) {
-                    if (amapLocation.errorCode == 0) {
+                    if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         // With errorCode 0 but a null or empty city, the label keeps its old text
                         // and no toast appears.
                         if (amapLocation.city != null && amapLocation.city != "") {

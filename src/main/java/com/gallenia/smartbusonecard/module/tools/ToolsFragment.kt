@@ -183,7 +183,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
 
     @SuppressLint("SetTextI18n")
     override fun onWeatherLiveSearched(weatherLiveResult: LocalWeatherLiveResult?, rCode: Int) {
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (weatherLiveResult != null && weatherLiveResult.liveResult != null) {
                 val weatherlive = weatherLiveResult.liveResult
                 val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -266,7 +266,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
     }
 
     override fun onPoiSearched(poiResult: PoiResult?, rCode: Int) {
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.query != null) {
                 // query is reassigned on every searchNearbyBus call, so answers to an earlier
                 // query are dropped.
