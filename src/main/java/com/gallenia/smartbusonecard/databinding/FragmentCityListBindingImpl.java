@@ -11,10 +11,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallenia.smartbusonecard.R;
 import com.gallenia.smartbusonecard.module.city.CityListFragment;
 import com.gallenia.smartbusonecard.module.city.CityListViewModel;
-import com.gallenia.smartbusonecard.module.city.CitySearchLambda;
+import com.gallenia.smartbusonecard.module.city.CitySearchAction;
 
 /**
- * Binds the city picker: the search box's text watcher runs the page's search (CitySearchLambda).
+ * Binds the city picker: the search box's text watcher runs the page's search (CitySearchAction).
  * Nothing is observed; page sets the watcher.
  */
 public class FragmentCityListBindingImpl extends FragmentCityListBinding {
@@ -140,7 +140,7 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
         }
         @Override
         public void afterTextChanged(Editable arg0) {
-            new CitySearchLambda(this.value).invoke();
+            new CitySearchAction(this.value).invoke();
         }
     }
 }

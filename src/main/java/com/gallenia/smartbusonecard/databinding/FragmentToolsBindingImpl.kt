@@ -18,8 +18,8 @@ import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.module.addtransportcard.AddTransportCardFragment
 import com.gallenia.smartbusonecard.module.mine.vip.VipFragment
 import com.gallenia.smartbusonecard.module.tools.CityPickAction
-import com.gallenia.smartbusonecard.module.tools.LaunchAlipayLambda
-import com.gallenia.smartbusonecard.module.tools.LaunchWeChatMiniProgramLambda
+import com.gallenia.smartbusonecard.module.tools.LaunchAlipayAction
+import com.gallenia.smartbusonecard.module.tools.LaunchWeChatMiniProgramAction
 import com.gallenia.smartbusonecard.module.tools.InitSwitchStateAction
 import com.gallenia.smartbusonecard.module.tools.NoOpAction
 import com.gallenia.smartbusonecard.module.tools.OpenLocationSettingsHint
@@ -367,7 +367,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
     override fun onClick(view: View) {
       val value = this.value!!
       val activity: FragmentActivity = value.requireActivity()
-      AppUtils.showInterstitialAd(activity, "inter_home_function", LaunchAlipayLambda(value), true)
+      AppUtils.showInterstitialAd(activity, "inter_home_function", LaunchAlipayAction(value), true)
     }
 
     fun setValue(value: ToolsFragment?): OnClickListenerImpl3? {
@@ -403,7 +403,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
     override fun onClick(view: View) {
       val value = this.value!!
       val activity: FragmentActivity = value.requireActivity()
-      AppUtils.showInterstitialAd(activity, "inter_home_function", LaunchWeChatMiniProgramLambda(value), true)
+      AppUtils.showInterstitialAd(activity, "inter_home_function", LaunchWeChatMiniProgramAction(value), true)
     }
 
     fun setValue(value: ToolsFragment?): OnClickListenerImpl? {

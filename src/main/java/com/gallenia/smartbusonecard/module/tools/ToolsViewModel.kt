@@ -93,7 +93,7 @@ class ToolsViewModel(application: Application) : MYBaseViewModel(application, nu
                 moshi.adapter(City::class.java).fromJson(json)!!
             }.getOrNull()
         }.onSuccess {
-            launch { cityResultSuspendLambda(it) }
+            launch { handleCityResult(it) }
         }
     }
 

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import toast.ToastUtils
 
 /** 跳转微信小程序 */
-internal class LaunchWeChatMiniProgramLambda(private val fragment: ToolsFragment) : () -> Unit {
+internal class LaunchWeChatMiniProgramAction(private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
         // The package check runs before the SDK is touched, so a device without WeChat gets only
         // the toast.

@@ -1,6 +1,6 @@
 package com.gallenia.smartbusonecard.module.city
 
-class CityListErrorLambda {
+class CityListErrorCallback {
     /**
      * The error is only printed, so the user sees no message, unlike the toast for a non-zero
      * error_code.

@@ -6,7 +6,7 @@ import android.net.Uri
 import toast.ToastUtils
 
 /** 跳转支付宝 */
-internal class LaunchAlipayLambda(private val fragment: ToolsFragment) : () -> Unit {
+internal class LaunchAlipayAction(private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
         val isInstalled = try {
             // Flag 0 asks for no extra package details; a missing app throws NameNotFoundException

@@ -3,7 +3,7 @@ package com.gallenia.smartbusonecard.module.city
 import com.gallenia.smartbusonecard.data.net.response.rtbus.City
 import toast.ToastUtils
 
-class CityListFetchLambda(private val model: CityListViewModel) {
+class CityListFetchCallback(private val model: CityListViewModel) {
     operator fun invoke(result: Result<City>?) {
         // Only an error_code of exactly "0" counts as success. A null result, a failed Result or
         // any other code shows the toast instead.

@@ -3,7 +3,7 @@ package com.gallenia.smartbusonecard.module.city
 import android.text.TextUtils
 import android.view.View
 
-class CitySearchLambda(private val fragment: CityListFragment) : () -> Unit {
+class CitySearchAction(private val fragment: CityListFragment) : () -> Unit {
     override fun invoke() {
         // 获取输入框的内容
         val s = fragment.mViewBinding.inputContentEt.text.toString().trim()
