@@ -69,10 +69,10 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         // NumberFormatException.
         for (city in list!!.toList()) {
             // Full-width ideographic spaces are stripped before the name is converted to pinyin.
-            val cityId = city.city!!.replace("\u3000", "")
+            val cityName = city.city!!.replace("\u3000", "")
             val id = city.cityid!!.toInt()
-            val pinyin = PinyinHelper.getPinyin(cityId)
-            set.add(CityResult(id, cityId, pinyin))
+            val pinyin = PinyinHelper.getPinyin(cityName)
+            set.add(CityResult(id, cityName, pinyin))
         }
         // Each callback appends, so repeated responses accumulate entries.
         allCities.addAll(set)
@@ -147,8 +147,8 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         const val DEFAULT_FLAG = 0
 
         // 以请求码 1102 打开城市列表页，并传入城市参数
-        fun start(any: MYBaseFragment<*, *>, city: CityList) {
-            val starter = com.welsalia.base.util.ActivityLauncher(any)
+        fun start(fragment: MYBaseFragment<*, *>, city: CityList) {
+            val starter = com.welsalia.base.util.ActivityLauncher(fragment)
             starter.requestCode = 1102
             starter.putExtra("intent_city_list_params", city)
             com.welsalia.base.util.ActivityLauncher.launch(starter, CityListFragment::class.java)

@@ -6,11 +6,11 @@ import android.view.View
 class CitySearchAction(private val fragment: CityListFragment) : () -> Unit {
     override fun invoke() {
         // 获取输入框的内容
-        val s = fragment.mViewBinding.inputContentEt.text.toString().trim()
+        val keyword = fragment.mViewBinding.inputContentEt.text.toString().trim()
 
         // Input is trimmed first, so whitespace-only text restores the full list and leaves
         // searchResults untouched.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(keyword)) {
             fragment.mViewBinding.listviewSearchCity.visibility = View.GONE
             fragment.mViewBinding.listviewAllCity.visibility = View.VISIBLE
         } else {
@@ -29,7 +29,7 @@ class CitySearchAction(private val fragment: CityListFragment) : () -> Unit {
                     val name = cityResult.name
                     // A city is added at most once, when either check passes; a null name or
                     // pinyin throws.
-                    if (name!!.contains(s) || cityResult.pinyin!!.startsWith(s)) {
+                    if (name!!.contains(keyword) || cityResult.pinyin!!.startsWith(keyword)) {
                         fragment.searchResults.add(cityResult)
                     }
                 }

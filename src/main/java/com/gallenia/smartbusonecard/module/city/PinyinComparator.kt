@@ -8,8 +8,8 @@ class PinyinComparator : Comparator<CityResult?> {
     //排序方法
     override fun compare(cityResult1: CityResult?, cityResult2: CityResult?): Int {
         // Null results or null pinyin throw; the order is case-sensitive String.compareTo.
-        val i = cityResult1!!.pinyin!!
-        val j = cityResult2!!.pinyin!!
-        return i.compareTo(j)
+        val firstPinyin = cityResult1!!.pinyin!!
+        val secondPinyin = cityResult2!!.pinyin!!
+        return firstPinyin.compareTo(secondPinyin)
     }
 }

@@ -18,9 +18,9 @@ class GuideSkipTouchListener(private val guideFragment: GuideFragment) : View.On
                 if (guideFragment.canFinishGuide) {
                     MainActivity.launch(guideFragment.requireActivity())
                     // "guide_show" is saved only when the fragment still has a context.
-                    guideFragment.context?.let { cxt ->
+                    guideFragment.context?.let { context ->
                         SpUtils.put(
-                            cxt,
+                            context,
                             "guide_show",
                             true
                         )

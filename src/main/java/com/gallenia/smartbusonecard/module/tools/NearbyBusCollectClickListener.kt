@@ -16,7 +16,7 @@ internal class NearbyBusCollectClickListener(
     override fun onClick(v: View) {
         // position was captured when the row was bound, so the list must still hold that index at
         // click time.
-        val busObj = LuXianBusRes(
+        val busLine = LuXianBusRes(
             nearbyBusBean[position].staEnd,
             nearbyBusBean[position].staStar,
             nearbyBusBean[position].bus_linestrid,
@@ -27,10 +27,10 @@ internal class NearbyBusCollectClickListener(
         // lifecycle scope.
         if (nearbyBusBean[position].iscollect) {
             // 添加收藏
-            fragment.lifecycleScope.launch { AddBusCollectAction(fragment, busObj).execute() }
+            fragment.lifecycleScope.launch { AddBusCollectAction(fragment, busLine).execute() }
         } else {
             // 取消收藏
-            fragment.lifecycleScope.launch { DeleteBusCollectAction(fragment, busObj).execute() }
+            fragment.lifecycleScope.launch { DeleteBusCollectAction(fragment, busLine).execute() }
         }
         // Called right after launch, so it does not wait for the database change.
         adapter.submitList(nearbyBusBean)

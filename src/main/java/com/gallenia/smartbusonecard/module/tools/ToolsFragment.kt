@@ -140,7 +140,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
     }
 
     /**
-     * Asynchronous; CityGeocodeListener gets the result together with the city name.
+     * Asynchronous; GeocodeCallback gets the result together with the city name.
      */
     fun searchCityLocation(address: String, city: String) {
         val geocodeSearch = GeocodeSearch(context)
@@ -187,7 +187,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
             if (weatherLiveResult != null && weatherLiveResult.liveResult != null) {
                 val weatherlive = weatherLiveResult.liveResult
                 val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val format1: DateFormat = SimpleDateFormat("MM-dd HH:mm")
+                val displayFormat: DateFormat = SimpleDateFormat("MM-dd HH:mm")
                 // A report time that does not match the pattern throws here instead of leaving the
                 // old text.
                 val date: Date = try {
@@ -195,7 +195,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
                 } catch (e: ParseException) {
                     throw RuntimeException(e)
                 }
-                mViewBinding.currentCityTimeTv.text = format1.format(date) + "更新"
+                mViewBinding.currentCityTimeTv.text = displayFormat.format(date) + "更新"
                 mViewBinding.weatherQingkuangTv.text = weatherlive.weather
                 mViewBinding.tempetureTv.text = weatherlive.temperature
                 mViewBinding.fengxiangTv.text =
