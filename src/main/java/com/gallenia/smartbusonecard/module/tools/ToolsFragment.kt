@@ -72,7 +72,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
      * Always the same list instance: onPoiSearched clears and refills it and never replaces it.
      */
     val nearBusItems: ArrayList<PtnearList>? = ArrayList()
-    private val nearBusAdapter = MyBaseAdapter()
+    private val nearBusAdapter = NearBusAdapter()
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -314,7 +314,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
         }
     }
 
-    class MyBaseAdapter :
+    class NearBusAdapter :
         BaseAdapter<PtnearList, ItemNearbyBusBinding>(null, 0) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_nearby_bus
