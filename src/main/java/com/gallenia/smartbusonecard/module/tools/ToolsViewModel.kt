@@ -35,7 +35,7 @@ class ToolsViewModel(application: Application) : MYBaseViewModel(application, nu
 
     /** 延迟创建 DAO */
     val busCollectDaoLazy = lazy {
-        RoomManager.instance.getBusCollectDaoDao()
+        RoomManager.instance.getBusCollectDao()
     }
 
     /**

@@ -26,7 +26,7 @@ class RoomManager private constructor(private val app: Application) {
 
     private val busCollectDao = BusCollectDao(helper)
 
-    fun getBusCollectDaoDao(): BusCollectDao = busCollectDao
+    fun getBusCollectDao(): BusCollectDao = busCollectDao
 
     companion object {
         private const val DB_NAME = "timebus.db"

@@ -200,7 +200,7 @@ class ToolsTest {
         adapter.submitList(listOf(NearbyBusBean("火车站", "动物园", "bj-1", "1路", "天安门东")))
         val row = adapter.onCreateViewHolder(FrameLayout(tools.requireContext()), 0)
         adapter.onBindViewHolder(row, 0)
-        val dao = RoomManager.instance.getBusCollectDaoDao()
+        val dao = RoomManager.instance.getBusCollectDao()
 
         row.binding.clickCollect.performClick()
         waitFor { dao.findCountCollectByLine("bj-1") == 1 }
