@@ -40,17 +40,17 @@ class ToolsViewModel(application: Application) : MYBaseViewModel(application, nu
 
     /**
      * 删除指定线路的公交收藏
-     * @param card 公交线路信息
+     * @param busLine 公交线路信息
      */
     suspend fun deleteBusCollect(
-        card: LuXianBusRes
+        busLine: LuXianBusRes
     ) {
         // 删除数据库中的收藏记录
-        val isCollectBusForLine = busCollectDaoLazy.value.findAllCollectByLine(card.bus_linestrid ?: "")
-        if (isCollectBusForLine.isNotEmpty()) {
+        val collectsForLine = busCollectDaoLazy.value.findAllCollectByLine(busLine.bus_linestrid ?: "")
+        if (collectsForLine.isNotEmpty()) {
             // Null line fields become empty strings so the entity can still be built.
             val busCollect =
-                BusCollect(card.bus_endstan ?: "", card.bus_stastan ?: "", card.bus_linestrid ?: "", card.bus_linenum ?: "", card.bus_staname ?: "")
+                BusCollect(busLine.bus_endstan ?: "", busLine.bus_stastan ?: "", busLine.bus_linestrid ?: "", busLine.bus_linenum ?: "", busLine.bus_staname ?: "")
             busCollectDaoLazy.value.deleteBusCollect(busCollect)
         }
         // The callback touches views, so it runs on the main thread.
