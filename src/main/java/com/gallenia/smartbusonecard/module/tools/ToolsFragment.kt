@@ -233,13 +233,13 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>(),
      * empty header only shows a toast and leaves viewModel.cityList unchanged.
      */
     override fun callBackCityResult(cityList: List<CityList>?) {
-        val mLocationCity = mViewBinding.headerTitle.text.toString()
-        if (mLocationCity != "") {
+        val headerCity = mViewBinding.headerTitle.text.toString()
+        if (headerCity != "") {
             viewModel.cityList = cityList
             viewModel.execute {
                 // Throws inside the execute block if cityList is null.
                 cityList!!.forEachIndexed { index, item ->
-                    if (mLocationCity == item.city) {
+                    if (headerCity == item.city) {
                         locationCity?.city = item.city
                         locationCity?.cityid = item.cityid
                     }
