@@ -26,7 +26,7 @@ class RechargeTransportCardFragment2 :
 
     override fun getBindingVariableId(): Int? = 41
 
-    override fun getLayoutId(): Int = 2131493054
+    override fun getLayoutId(): Int = R.layout.fragment_recharge_transport_card2
 
     override fun getGoodsItemLayoutId(): Int = R.layout.item_good2
 
@@ -58,11 +58,11 @@ class RechargeTransportCardFragment2 :
         // The value is read once here, so a later change to isWechatFirst does not swap the icons.
         // Both branches use the same two drawables, only exchanged between the two views.
         if (mViewModel.isWechatFirst.value == true) {
-            mViewBinding.ivWechat.setImageResource(2131232217)
-            mViewBinding.ivAli.setImageResource(2131232218)
+            mViewBinding.ivWechat.setImageResource(R.drawable.ic_wechat)
+            mViewBinding.ivAli.setImageResource(R.drawable.ic_ali)
         } else {
-            mViewBinding.ivWechat.setImageResource(2131232218)
-            mViewBinding.ivAli.setImageResource(2131232217)
+            mViewBinding.ivWechat.setImageResource(R.drawable.ic_ali)
+            mViewBinding.ivAli.setImageResource(R.drawable.ic_wechat)
         }
     }
 

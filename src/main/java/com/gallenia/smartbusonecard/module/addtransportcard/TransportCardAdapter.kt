@@ -41,11 +41,11 @@ class TransportCardAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == VIEW_TYPE_ITEM) {
             val view = LayoutInflater.from(parent.context)
-                .inflate(2131493068, parent, false)
+                .inflate(R.layout.item_transport_card, parent, false)
             ItemViewHolder(view)
         } else {
             val view = LayoutInflater.from(parent.context)
-                .inflate(2131493052, parent, false)
+                .inflate(R.layout.item_empty_state, parent, false)
             EmptyViewHolder(view)
         }
     }
@@ -64,7 +64,7 @@ class TransportCardAdapter(
                 )
                 // 如果找不到资源，使用默认图标
                 holder.iconView.setImageResource(
-                    if (iconResId != 0) iconResId else 2131231418
+                    if (iconResId != 0) iconResId else R.drawable.img_default_card
                 )
                 holder.nameView.text = card.name
                 holder.cityView.text = card.city

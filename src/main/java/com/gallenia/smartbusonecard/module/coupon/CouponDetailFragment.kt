@@ -97,7 +97,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
         }
     }
 
-    override fun getLayoutId(): Int = 2131492997
+    override fun getLayoutId(): Int = R.layout.fragment_coupon_detail
 
     override fun getGoodsItemLayoutId(): Int = R.layout.item_coupon
 
