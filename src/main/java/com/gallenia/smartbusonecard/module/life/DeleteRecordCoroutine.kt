@@ -28,8 +28,8 @@ class DeleteRecordCoroutine(private val fragment: QueryFragment) {
             if (activity != null && !activity.isFinishing) {
                 val intent = Intent()
                 intent.putExtras(bundle)
-                // -1 is RESULT_OK. The "delete" extra tells the caller that the record is gone.
-                activity.setResult(-1, intent)
+                // The "delete" extra tells the caller that the record is gone.
+                activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             } else {
                 logging.LogHelper.logger.log("IntentUtils activity is null or is finishing")

@@ -92,7 +92,7 @@ class ExpressFragment : BaseVMFragment<FragmentExpressBinding, ExpressViewModel>
                 // count only entries whose state equals their status.
                 stateNum.num = DataRepository.cachedData.size
             } else {
-                stateNum.num = DataRepository.cachedData.filter { it?.state == stateNum.status || stateNum.status == 0 }.size
+                stateNum.num = DataRepository.cachedData.filter { it?.state == stateNum.status || stateNum.status == ManageFragment.ALL_STATUS }.size
 
             }
         }

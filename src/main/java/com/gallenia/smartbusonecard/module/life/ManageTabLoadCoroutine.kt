@@ -18,7 +18,7 @@ class ManageTabLoadCoroutine(
         val cachedData = DataRepository.cachedData
         fragment.items = ArrayList<Data>().apply {
             for (data in cachedData) {
-                if (data?.state == fragment.status || fragment.status == 0) {
+                if (data?.state == fragment.status || fragment.status == ManageFragment.ALL_STATUS) {
                     add(data)
                 }
             }

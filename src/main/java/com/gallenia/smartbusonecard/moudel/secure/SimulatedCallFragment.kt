@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.gallenia.smartbusonecard.databinding.FragmnetSimulatedBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.gallenia.smartbusonecard.util.SoundUtil
@@ -41,8 +42,8 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
             // SoundUtil.player is shared, so this replaces whatever item it held.
             player.setMediaItem(mediaItem)
             player.prepare()
-            // Repeat mode 0 is REPEAT_MODE_OFF, so the warning plays once.
-            player.setRepeatMode(0)
+            // The warning plays once.
+            player.setRepeatMode(Player.REPEAT_MODE_OFF)
             player.setPlayWhenReady(true)
             SoundUtil.vibrator.vibrate(100)
         }
