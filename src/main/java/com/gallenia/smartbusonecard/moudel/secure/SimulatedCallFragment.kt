@@ -29,9 +29,9 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucentStatus(requireActivity())
         StatusBarUtil.setStatusBarLightMode(requireActivity())
-        (mViewBinding as FragmnetSimulatedBinding).viewModel = mViewModel
-        (mViewBinding as FragmnetSimulatedBinding).lifecycleOwner = this
-        (mViewBinding as FragmnetSimulatedBinding).page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         // 未显示时播放提示音并振动
         if (mViewModel.isShow == false) {
             // isShow stays null until onPauseBundle runs, and null also skips the sound.
