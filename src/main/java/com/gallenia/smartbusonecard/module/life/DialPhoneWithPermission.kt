@@ -13,8 +13,7 @@ class DialPhoneWithPermission(
     override fun invoke() {
         val context = fragment.requireContext()
         // Dials at once if CALL_PHONE is held. Otherwise it asks for the permission first.
-        val check = PermissionCheck.isGranted(context, listOf("android.permission.CALL_PHONE"))
-        if (check) {
+        if (PermissionCheck.isGranted(context, listOf("android.permission.CALL_PHONE"))) {
             val intent = Intent(Intent.ACTION_CALL)
             intent.setData(Uri.parse("tel:$phone"))
             fragment.startActivity(intent)

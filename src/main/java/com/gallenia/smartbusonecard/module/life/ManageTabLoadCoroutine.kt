@@ -13,7 +13,6 @@ class ManageTabLoadCoroutine(
      * it.
      */
     suspend operator fun invoke() {
-        val fragment = this.fragment
         fragment.mViewModel.setStateLoading()
         val cachedData = DataRepository.cachedData
         fragment.items = ArrayList<Data>().apply {
@@ -23,8 +22,7 @@ class ManageTabLoadCoroutine(
                 }
             }
         }.toMutableList()
-        val items = fragment.items
-        if (items.isNullOrEmpty()) {
+        if (fragment.items.isNullOrEmpty()) {
             // tabSelected is true only when no record matches.
             fragment.mViewModel.tabSelected.value = true
         } else {

@@ -65,19 +65,18 @@ class ScanImageCoroutine(
      */
     private class DecodeQrCodeCoroutine(private val image: String) {
         operator fun invoke(): String? {
-            val path = image
             var bitmap: Bitmap? = null
             
             try {
                 val options = BitmapFactory.Options()
                 // This first pass reads only the image size and loads no pixels.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(path, options)
+                BitmapFactory.decodeFile(image, options)
                 // Example: a height of 1200 px gives a sample size of 4. Heights below 600 px keep
                 // full size.
                 options.inSampleSize = Math.max(options.outHeight / 300, 1)
                 options.inJustDecodeBounds = false
-                bitmap = BitmapFactory.decodeFile(path, options)
+                bitmap = BitmapFactory.decodeFile(image, options)
             } catch (e: Exception) {
                 // Ignore
             }

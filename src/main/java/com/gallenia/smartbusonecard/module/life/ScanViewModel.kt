@@ -15,8 +15,8 @@ class ScanViewModel(app: Application) : MYBaseViewModel(app, null) {
 
 
     override fun onPauseBundle(bundle: Bundle?) {
-        val data = bundle?.getParcelable<Data>("data")
-        val type = bundle?.getBoolean("type", false)
+        bundle?.getParcelable<Data>("data")
+        bundle?.getBoolean("type", false)
     }
 
     /** Queries the number; result gets the parcel, or null when none is found or the query fails. */

@@ -16,8 +16,8 @@ class SearchViewModel(app: Application,mainApi:MainApi) : MYBaseViewModel(app,ma
     val trackingNumber = MutableLiveData<String>()
 
     override fun onPauseBundle(bundle: Bundle?) {
-        val data = bundle?.getParcelable<Data>("data")
-        val type = bundle?.getBoolean("type", false)
+        bundle?.getParcelable<Data>("data")
+        bundle?.getBoolean("type", false)
     }
 
     /** Queries the number; result gets the parcel, or null when none is found or the query fails. */

@@ -44,9 +44,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // Clicks in the layout are routed back to this fragment, such as onClickContact.
             onClickListener = this@MineFragment
         }
-        val activity = requireActivity()
-        val nativeAdView = mViewBinding.nativeAdView
-        AppUtils.showNativeAd(activity, "native_mine", nativeAdView)
+        AppUtils.showNativeAd(requireActivity(), "native_mine", mViewBinding.nativeAdView)
     }
 
     override fun onClickContact(view: View) {
