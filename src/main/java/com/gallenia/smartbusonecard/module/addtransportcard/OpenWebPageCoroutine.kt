@@ -10,11 +10,11 @@ class OpenWebPageCoroutine(private val fragment: RechargeTransportCardFragment) 
      * 打开网页
      */
     suspend fun run() {
-        var html: String = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getWebPageUrl()
+        var url: String = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getWebPageUrl()
         // requireContext throws if the fragment is no longer attached.
         val appName = fragment.requireContext().getString(com.qq.e.R.string.app_name)
         // Every "{$}" placeholder in the returned URL becomes the app name.
-        html = html.replace("{\$}", appName)
-        WebPageFragment.Companion.start(fragment.requireActivity(), html)
+        url = url.replace("{\$}", appName)
+        WebPageFragment.Companion.start(fragment.requireActivity(), url)
     }
 }

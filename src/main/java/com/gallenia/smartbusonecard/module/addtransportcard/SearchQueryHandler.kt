@@ -19,11 +19,11 @@ class SearchQueryHandler(
             fragment.adapter.run {
                 // Dropping a trailing 市 lets "合肥市" match city "合肥". A query of just "市" becomes
                 // empty and shows every card.
-                val q = query.removeSuffix("市")
-                filteredCards = if (q.isEmpty()) {
+                val keyword = query.removeSuffix("市")
+                filteredCards = if (keyword.isEmpty()) {
                     allCards
                 } else {
-                    allCards.filter { it.city.contains(q) || it.name.contains(q) }
+                    allCards.filter { it.city.contains(keyword) || it.name.contains(keyword) }
                 }
                 notifyDataSetChanged()
             }

@@ -13,12 +13,12 @@ class DeleteRecordCoroutine(private val fragment: QueryFragment) {
     suspend operator fun invoke() {
         val dataDao = fragment.daoLazy.value
         // A null data or number becomes the text "null" and is used as the pattern.
-        val value = fragment.mViewModel.queryData?.number.toString()
-        val building = dataDao.getDao().deleteBuilder()
-        building.where().like("number", value)
-        val index = building.delete()
+        val number = fragment.mViewModel.queryData?.number.toString()
+        val deleteBuilder = dataDao.getDao().deleteBuilder()
+        deleteBuilder.where().like("number", number)
+        val deletedRows = deleteBuilder.delete()
         // A delete that matches no rows reports failure.
-        if(index > 0){
+        if(deletedRows > 0){
             ToastUtils.showInFragment(fragment, "删除成功")
             val target: Any = fragment.requireActivity()
             val bundle = Bundle()

@@ -95,12 +95,12 @@ class ManageTabSelectFragment :
                 val isDelete = data?.getBooleanExtra("delete", false) ?: false
                 if (isDelete) {
                     // 过滤符合条件的项目
-                    val filterCondition = { number: Data? -> number?.number == selectedData?.number }
+                    val filterCondition = { item: Data? -> item?.number == selectedData?.number }
                     // 移除符合条件的项
-                    val radio = DataRepository.cachedData.removeIf(ManageTabPredicateA(filterCondition))
+                    val removed = DataRepository.cachedData.removeIf(ManageTabPredicateA(filterCondition))
                     // The local list, the adapter and the tab counts change only if the repository
                     // actually removed something.
-                    if (radio) {
+                    if (removed) {
                         items?.removeIf(ManageTabPredicateB(filterCondition))
                         adapter.submitList(items?.toList())
                         // 通知第一个 listener 更新 tab

@@ -107,7 +107,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     private val mAdapter =
         object :
             CommonAdapter<State>(ListHelper.getSimpleItemCallback(), 43) {
-            override fun getLayoutId(position: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_check
             }
 
@@ -178,8 +178,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
      */
     object QueryNavigator {
         @JvmStatic
-        fun start(any: FragmentActivity, data: Data) {
-            val starter = com.welsalia.base.util.ActivityLauncher(any)
+        fun start(activity: FragmentActivity, data: Data) {
+            val starter = com.welsalia.base.util.ActivityLauncher(activity)
             starter.putExtra("data", data)
             starter.putExtra("type", true)
             com.welsalia.base.util.ActivityLauncher.launch(starter, QueryFragment::class.java)

@@ -93,14 +93,14 @@ class ScanImageCoroutine(
                 bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                 source = RGBLuminanceSource(width, height, pixels)
                 result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text
-            } catch (e2: Exception) {
-                e2.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
                 if (source != null) {
                     try {
                         // The retry uses a different binarizer on the same luminance source.
                         result = MultiFormatReader().decode(BinaryBitmap(GlobalHistogramBinarizer(source)), hints).text
-                    } catch (e1: Throwable) {
-                        e1.printStackTrace()
+                    } catch (retryError: Throwable) {
+                        retryError.printStackTrace()
                     }
                 }
             }

@@ -65,8 +65,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         // Parsed whatever the requestCode. Contents is null when nothing was scanned, which shows
         // a toast instead.
-        val re = IntentIntegrator.parseActivityResult(resultCode, data)
-        re.contents?.let {
+        val result = IntentIntegrator.parseActivityResult(resultCode, data)
+        result.contents?.let {
             LogHelper.debug("onResult扫描选择识别结果------->: $it}")
             // Stored first because the dialog reads the number back from trackingNumber.
             mViewModel.trackingNumber.value =it

@@ -6,7 +6,7 @@ import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.data.bean.ServiceCategory
 
 class ServiceCategoryListSetup(private val fragment: ServiceFragment) : Function2<BindingAdapter, RecyclerView, Unit> {
-    override fun invoke(adapter: BindingAdapter, it: RecyclerView) {
+    override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         adapter.run {
             // Category models use item_category; the bind handler marks the selected row and wires
             // its clicks.

@@ -7,12 +7,12 @@ import kotlin.random.Random
  * Never returns; it runs until the calling coroutine is cancelled.
  */
 suspend fun VipViewModel.startPriceCountdown() {
-    var i = Random.nextLong(10, 50)
-    delay(i)
+    var delayMillis = Random.nextLong(10, 50)
+    delay(delayMillis)
     while (true) {
         var value = countDownLive.value!!
 
-        value -= i // 概要：随机递减倒计时
+        value -= delayMillis // 概要：随机递减倒计时
 
         // Subtracting the last delay keeps the value in milliseconds; 3599999 is one millisecond
         // under an hour.
@@ -20,7 +20,7 @@ suspend fun VipViewModel.startPriceCountdown() {
             value = 3599999L // 概要：重置为约1小时
         }
         countDownLive.value = value
-        i = Random.nextLong(10, 50)
-        delay(i) // 概要：随机延迟
+        delayMillis = Random.nextLong(10, 50)
+        delay(delayMillis) // 概要：随机延迟
     }
 }
