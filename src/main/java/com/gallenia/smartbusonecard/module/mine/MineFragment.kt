@@ -28,7 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun isSupportToolbar(): Boolean = false
     override fun gotoBuyVip() {
-        VipFragment.Launcher.openFromGuide(requireActivity())
+        VipFragment.Launcher.open(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

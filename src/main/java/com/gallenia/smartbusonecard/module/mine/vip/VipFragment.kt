@@ -37,16 +37,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * Opening this way stores false under "intent_from_guide", so exitPage leaves without
          * relaunching MainActivity.
          */
-        fun openFromGuide(any: Any) {
-            val launcher = ActivityLauncher(any)
+        fun open(host: Any) {
+            val launcher = ActivityLauncher(host)
             launcher.putExtra("intent_from_guide", false)
             launcher.startFragment(VipFragment::class.java)
         }
     }
 
     companion object {
-        /** The same page as Launcher.openFromGuide. */
-        fun start(any: Any) = Launcher.openFromGuide(any)
+        /** The same page as Launcher.open. */
+        fun start(host: Any) = Launcher.open(host)
     }
 
     /**
