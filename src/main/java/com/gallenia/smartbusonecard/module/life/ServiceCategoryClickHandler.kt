@@ -6,7 +6,7 @@ class ServiceCategoryClickHandler(private val fragment: ServiceFragment) : Funct
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         val viewModel = fragment.mViewModel
         val position = holder.position
-        viewModel.flag.value = true
+        viewModel.categoryPicked.value = true
         viewModel.selectedPosition.value = position
         // Shows the clicked category's services; position must be a valid index into categories.
         viewModel.services.value = viewModel.categories[position].services

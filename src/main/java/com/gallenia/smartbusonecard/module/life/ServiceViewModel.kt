@@ -13,7 +13,7 @@ class ServiceViewModel(app: Application) : MYBaseViewModel(app, null) {
      */
     val selectedPosition = MutableLiveData<Int>(0)
 
-    val flag = MutableLiveData<Boolean>(false)
+    val categoryPicked = MutableLiveData<Boolean>(false)
 
     /**
      * List order defines each category's index, which selectedPosition refers to.
