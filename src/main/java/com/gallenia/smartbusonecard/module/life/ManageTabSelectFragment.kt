@@ -97,11 +97,11 @@ class ManageTabSelectFragment :
                     // 过滤符合条件的项目
                     val filterCondition = { item: Data? -> item?.number == selectedData?.number }
                     // 移除符合条件的项
-                    val removed = DataRepository.cachedData.removeIf(ManageTabPredicateA(filterCondition))
+                    val removed = DataRepository.cachedData.removeIf(ManageTabCachePredicate(filterCondition))
                     // The local list, the adapter and the tab counts change only if the repository
                     // actually removed something.
                     if (removed) {
-                        items?.removeIf(ManageTabPredicateB(filterCondition))
+                        items?.removeIf(ManageTabItemsPredicate(filterCondition))
                         adapter.submitList(items?.toList())
                         // 通知第一个 listener 更新 tab
                         DataRepository.firstListener?.onLoaded()

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Kotlin Function1 to java.util.function.Predicate; the function must return a non-null
  * Boolean or unboxing throws.
  */
-public final class ManageTabPredicateB implements Predicate {
+public final class ManageTabItemsPredicate implements Predicate {
     public final Function1 function;
 
     @Override  // java.util.function.Predicate
-    public final boolean test(Object obj) {
-        return ((Boolean)this.function.invoke(obj)).booleanValue();
+    public final boolean test(Object item) {
+        return ((Boolean)this.function.invoke(item)).booleanValue();
     }
 
-    public ManageTabPredicateB(Function1 function) {
+    public ManageTabItemsPredicate(Function1 function) {
         this.function = function;
     }
 }
