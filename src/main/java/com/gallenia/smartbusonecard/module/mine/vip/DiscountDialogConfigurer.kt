@@ -24,37 +24,37 @@ class DiscountDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
         // Width and height are both set to 1.0, the full-size ratio.
         dialog.apply {
-            // 设置弹窗的宽度占比（全屏），概要：宽度百分比
+            // 设置弹窗的宽度占比（全屏）
             q(1.0f)
 
-            // 设置弹窗的高度占比（全屏），概要：高度百分比
+            // 设置弹窗的高度占比（全屏）
             p = 1.0f
 
-            // 设置弹窗显示位置，概要：显示位置
+            // 设置弹窗显示位置
             t = 1
 
-            // 绑定弹窗布局，概要：布局资源ID
+            // 绑定弹窗布局
             x = R.layout.dialog_vip_discount
 
-            // 禁止返回对话框，概要：返回对话框
+            // 禁止返回对话框
             m(false)
 
-            // 设置点击外部不关闭弹窗，概要：点击外部不关闭
+            // 设置点击外部不关闭弹窗
             l(false)
 
-            // 初始化数据绑定，概要：数据绑定回调
+            // 初始化数据绑定
             w = { binding, dialog ->
                 binding.apply {
-                    // 设置生命周期所有者，概要：生命周期所有者
+                    // 设置生命周期所有者
                     setLifecycleOwner(this@DiscountDialogConfigurer.fragment)
 
-                    // 绑定倒计时LiveData，概要：倒计时LiveData
+                    // 绑定倒计时LiveData
                     setCountDown(fragment.mViewModel.countDownLive)
 
-                    // 绑定商品信息，概要：商品信息
+                    // 绑定商品信息
                     setViewModel(goodInfo)
 
-                    // 设置关闭点击事件，概要：关闭点击事件
+                    // 设置关闭点击事件
                     setOnClickClose {
                         // The dialog reference is nullable, so dismiss is skipped when it is null,
                         // but cancelRun always runs after the close tap.
@@ -62,26 +62,26 @@ class DiscountDialogConfigurer(
                         cancelRun.run()
                     }
 
-                    // 设置支付点击事件，概要：支付点击事件
+                    // 设置支付点击事件
                     setOnClickPay {
                         // The dialog is passed along with the goods so the fragment's pay step can
                         // act on this dialog.
                         fragment.pay(goodInfo, dialog)
                     }
 
-                    // 设置折扣价，概要：折扣价
+                    // 设置折扣价
                     discountPrice.text = String.format("%.1f", goodInfo.reducedPrice!!)
 
-                    // 设置原价，概要：原价
+                    // 设置原价
                     originPriceTV.text = String.format("%.1f", goodInfo.realPrice)
 
-                    // 设置商品名称，概要：商品名称
+                    // 设置商品名称
                     goodsNameTV.text = goodInfo.name
 
-                    // 设置微信支付点击事件，概要：微信支付点击事件
+                    // 设置微信支付点击事件
                     setOnClickWechat(VipClickListener(binding, fragment, 0))
 
-                    // 设置支付宝支付点击事件，概要：支付宝支付点击事件
+                    // 设置支付宝支付点击事件
                     setOnClickAli {
                         // Tapping Ali selects its pay channel and swaps the two icons to match.
                         fragment.mViewModel.oPayChannel.value = PayChannel.ALIPAY
@@ -89,7 +89,7 @@ class DiscountDialogConfigurer(
                         ivAli.setImageResource(R.drawable.ic_select_service)
                     }
 
-                    // 根据支付渠道显示选中状态，概要：选中状态显示
+                    // 根据支付渠道显示选中状态
                     if (fragment.mViewModel.oPayChannel.value == PayChannel.WEPAY) {
                         // Icons are chosen once, when the binding is set up. Any channel other
                         // than WEPAY, including null, shows Alipay as selected.
@@ -100,7 +100,7 @@ class DiscountDialogConfigurer(
                         ivAli.setImageResource(R.drawable.ic_select_service)
                     }
 
-                    // 加载原生广告，概要：原生广告加载
+                    // 加载原生广告
                     AppUtils.showNativeAd(
                         requireActivity(),
                         "native_dialog",

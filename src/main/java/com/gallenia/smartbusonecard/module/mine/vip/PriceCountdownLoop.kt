@@ -12,15 +12,15 @@ suspend fun VipViewModel.startPriceCountdown() {
     while (true) {
         var value = countDownLive.value!!
 
-        value -= delayMillis // 概要：随机递减倒计时
+        value -= delayMillis // 随机递减倒计时
 
         // Subtracting the last delay keeps the value in milliseconds; 3599999 is one millisecond
         // under an hour.
         if (value <= 0) {
-            value = 3599999L // 概要：重置为约1小时
+            value = 3599999L // 重置为约1小时
         }
         countDownLive.value = value
         delayMillis = Random.nextLong(10, 50)
-        delay(delayMillis) // 概要：随机延迟
+        delay(delayMillis) // 随机延迟
     }
 }
