@@ -8,10 +8,10 @@ import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
 class SimulatedViewModel(app: Application) : MYBaseViewModel(app) {
 
    var isShow: Boolean? =null
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onPauseBundle(bundle: Bundle?) {
+        super.onPauseBundle(bundle)
         // Throws on a null bundle; a missing key gives false.
-        isShow= outState?.getBoolean("isShow")!!
+        isShow= bundle?.getBoolean("isShow")!!
     }
 
 }
