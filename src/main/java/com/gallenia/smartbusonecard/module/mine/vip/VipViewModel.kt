@@ -43,7 +43,7 @@ class VipViewModel constructor(
         val lastInitVipCountDownTime =
             SpUtils.getLong(app, "sp_vip_count_down_start", 0L)
         // 冷启 累加减去每次启动时的 now - start
-        val temp = if (lastInitVipCountDownTime == 0L) {
+        value = if (lastInitVipCountDownTime == 0L) {
             SpUtils.putLong(
                 app,
                 "sp_vip_count_down_start",
@@ -54,7 +54,6 @@ class VipViewModel constructor(
             60 * 60 * 1000 - (Calendar.getInstance().timeInMillis -
                     lastInitVipCountDownTime) % (60 * 60 * 1000)
         }
-        value = temp
     }
 
 
