@@ -1,5 +1,6 @@
 package com.gallenia.smartbusonecard.module.mine.vip
 
+import android.view.Gravity
 import app.ads.AppUtils
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
@@ -31,7 +32,7 @@ class DiscountDialogConfigurer(
             p = 1.0f
 
             // 设置弹窗显示位置
-            t = 1
+            t = Gravity.CENTER_HORIZONTAL
 
             // 绑定弹窗布局
             x = R.layout.dialog_vip_discount
