@@ -15,6 +15,6 @@ class OpenWebPageCoroutine(private val fragment: RechargeTransportCardFragment) 
         val appName = fragment.requireContext().getString(com.qq.e.R.string.app_name)
         // Every "{$}" placeholder in the returned URL becomes the app name.
         url = url.replace("{\$}", appName)
-        WebPageFragment.Companion.start(fragment.requireActivity(), url)
+        WebPageFragment.start(fragment.requireActivity(), url)
     }
 }
