@@ -63,10 +63,9 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
             mViewBinding.viewPager.adapter = adapter
             mViewModel.stateList.forEach { item ->
                 // 创建子 fragment
-                val status = item.status
                 ManageTabSelectFragment().apply {
                     arguments = Bundle().apply {
-                        putInt("status", status)
+                        putInt("status", item.status)
                     }
                     fragmentList.add(this)
                 }
