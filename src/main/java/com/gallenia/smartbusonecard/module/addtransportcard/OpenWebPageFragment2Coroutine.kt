@@ -2,6 +2,7 @@ package com.gallenia.smartbusonecard.module.addtransportcard
 
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.net.AhzyApi
+import com.gallenia.smartbusonecard.R
 import org.koin.java.KoinJavaComponent
 
 class OpenWebPageFragment2Coroutine(private val fragment: RechargeTransportCardFragment2) {
@@ -12,7 +13,7 @@ class OpenWebPageFragment2Coroutine(private val fragment: RechargeTransportCardF
     suspend fun run() {
         var url: String = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getWebPageUrl()
         // requireContext and requireActivity throw if the fragment is no longer attached.
-        val appName = fragment.requireContext().getString(com.qq.e.R.string.app_name)
+        val appName = fragment.requireContext().getString(R.string.app_name)
         // Every "{$}" placeholder in the returned URL becomes the app name.
         url = url.replace("{\$}", appName)
         WebPageFragment.start(fragment.requireActivity(), url)
