@@ -13,18 +13,16 @@ class ManageTabLoadCoroutine(
      * it.
      */
     suspend operator fun invoke() {
-        val fragment = this.fragment
         fragment.mViewModel.setStateLoading()
         val cachedData = DataRepository.cachedData
         fragment.items = ArrayList<Data>().apply {
             for (data in cachedData) {
-                if (data?.state == fragment.status || fragment.status == 0) {
+                if (data?.state == fragment.status || fragment.status == ManageFragment.ALL_STATUS) {
                     add(data)
                 }
             }
         }.toMutableList()
-        val items = fragment.items
-        if (items.isNullOrEmpty()) {
+        if (fragment.items.isNullOrEmpty()) {
             // tabSelected is true only when no record matches.
             fragment.mViewModel.tabSelected.value = true
         } else {

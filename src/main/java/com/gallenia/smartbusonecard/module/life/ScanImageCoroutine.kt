@@ -65,19 +65,18 @@ class ScanImageCoroutine(
      */
     private class DecodeQrCodeCoroutine(private val image: String) {
         operator fun invoke(): String? {
-            val path = image
             var bitmap: Bitmap? = null
             
             try {
                 val options = BitmapFactory.Options()
                 // This first pass reads only the image size and loads no pixels.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(path, options)
+                BitmapFactory.decodeFile(image, options)
                 // Example: a height of 1200 px gives a sample size of 4. Heights below 600 px keep
                 // full size.
                 options.inSampleSize = Math.max(options.outHeight / 300, 1)
                 options.inJustDecodeBounds = false
-                bitmap = BitmapFactory.decodeFile(path, options)
+                bitmap = BitmapFactory.decodeFile(image, options)
             } catch (e: Exception) {
                 // Ignore
             }
@@ -94,14 +93,14 @@ class ScanImageCoroutine(
                 bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
                 source = RGBLuminanceSource(width, height, pixels)
                 result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text
-            } catch (e2: Exception) {
-                e2.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
                 if (source != null) {
                     try {
                         // The retry uses a different binarizer on the same luminance source.
                         result = MultiFormatReader().decode(BinaryBitmap(GlobalHistogramBinarizer(source)), hints).text
-                    } catch (e1: Throwable) {
-                        e1.printStackTrace()
+                    } catch (retryError: Throwable) {
+                        retryError.printStackTrace()
                     }
                 }
             }

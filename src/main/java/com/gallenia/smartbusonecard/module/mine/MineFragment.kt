@@ -28,7 +28,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun isSupportToolbar(): Boolean = false
     override fun gotoBuyVip() {
-        VipFragment.Launcher.openFromGuide(requireActivity())
+        VipFragment.Launcher.open(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -44,9 +44,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // Clicks in the layout are routed back to this fragment, such as onClickContact.
             onClickListener = this@MineFragment
         }
-        val activity = requireActivity()
-        val nativeAdView = mViewBinding.nativeAdView
-        AppUtils.showNativeAd(activity, "native_mine", nativeAdView)
+        AppUtils.showNativeAd(requireActivity(), "native_mine", mViewBinding.nativeAdView)
     }
 
     override fun onClickContact(view: View) {
