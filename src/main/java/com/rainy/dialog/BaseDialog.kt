@@ -19,41 +19,41 @@ import androidx.fragment.app.FragmentManager
 abstract class BaseDialog : DialogFragment() {
 
     /** Height as a share of the screen height; 0 wraps the content. */
-    var p = 0f
+    var heightRatio = 0f
 
     /** Window gravity. */
-    var t = Gravity.CENTER
+    var windowGravity = Gravity.CENTER
 
     private var widthRatio = 0f
     private var cancelOnTouchOutside = true
 
     /** Width as a share of the screen width; 0 wraps the content. */
-    fun q(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    /** Sets the window gravity ([t]). */
-    fun o(gravity: Int) {
-        t = gravity
+    /** Sets the window gravity ([windowGravity]). */
+    fun setGravity(gravity: Int) {
+        windowGravity = gravity
     }
 
     /** Whether the back key (and a tap outside) may close the dialog. */
-    fun m(cancelable: Boolean) {
+    fun setClosable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Whether a tap outside closes a cancelable dialog. */
-    fun l(cancel: Boolean) {
+    fun setCanceledOnTouchOutside(cancel: Boolean) {
         cancelOnTouchOutside = cancel
     }
 
     fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
 
     /** Shows over [fragment]. */
-    fun r(fragment: Fragment) = show(fragment.childFragmentManager)
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager)
 
     /** Shows over [activity]. */
-    fun s(activity: FragmentActivity) = show(activity.supportFragmentManager)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
@@ -67,8 +67,8 @@ abstract class BaseDialog : DialogFragment() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setLayout(
             if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT,
-            if (p > 0) (metrics.heightPixels * p).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+            if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
         )
-        window.setGravity(t)
+        window.setGravity(windowGravity)
     }
 }

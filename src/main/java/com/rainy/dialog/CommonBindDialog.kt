@@ -9,30 +9,30 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/** A dialog that inflates a data-binding layout and hands the binding to [w]. */
+/** A dialog that inflates a data-binding layout and hands the binding to [onBind]. */
 class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
 
     /** The layout resource. */
-    var x = 0
+    var layoutId = 0
 
     /** Binds the inflated layout; gets the dialog it is shown in. */
-    var w: (B, Dialog) -> Unit = { _, _ -> }
+    var onBind: (B, Dialog) -> Unit = { _, _ -> }
 
     /** Runs when the dialog is dismissed. */
-    var j: (() -> Unit)? = null
+    var onDismissed: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, x, container, false)
-        w(binding, requireDialog())
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        onBind(binding, requireDialog())
         return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        j?.invoke()
+        onDismissed?.invoke()
     }
 }
 
-/** A [CommonBindDialog] set up by [init]; show it with `s(activity)`, `r(fragment)` or `show(fm)`. */
+/** A [CommonBindDialog] set up by [init]; show it with `show(activity)`, `show(fragment)` or `show(fm)`. */
 fun <B : ViewDataBinding> bindDialog(init: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
     CommonBindDialog<B>().apply(init)

@@ -10,16 +10,16 @@ import android.view.ViewGroup
 open class CommonDialog : BaseDialog() {
 
     /** The content view. */
-    var w: View? = null
+    var contentView: View? = null
 
     /** Runs when the dialog is dismissed. */
-    var h: (() -> Unit)? = null
+    var onDismissed: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        w?.also { (it.parent as? ViewGroup)?.removeView(it) }
+        contentView?.also { (it.parent as? ViewGroup)?.removeView(it) }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        h?.invoke()
+        onDismissed?.invoke()
     }
 }

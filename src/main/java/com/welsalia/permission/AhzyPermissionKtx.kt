@@ -27,10 +27,10 @@ object AhzyPermissionKtx {
         }
         DeviceHelper.onPermissionDialogShow()
         val dialog = CommonDialog().apply {
-            o(Gravity.TOP)
-            m(false)
-            q(0.9f)
-            w = TextView(fragmentActivity).apply {
+            setGravity(Gravity.TOP)
+            setClosable(false)
+            setWidthRatio(0.9f)
+            contentView = TextView(fragmentActivity).apply {
                 layoutParams =
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -42,10 +42,10 @@ object AhzyPermissionKtx {
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            h = { }
+            onDismissed = { }
         }
         permissionDialog = dialog
-        dialog.s(fragmentActivity)
+        dialog.show(fragmentActivity)
     }
 }
 
@@ -66,10 +66,10 @@ fun MYBaseFragment<*, *>.requestFragmentPermission(
         // 需要显示权限提示
         DeviceHelper.onPermissionDialogShow()
         val dialog = CommonDialog().apply {
-            o(Gravity.TOP)
-            m(false)
-            q(0.9f)
-            w = TextView(this@requestFragmentPermission.requireContext()).apply {
+            setGravity(Gravity.TOP)
+            setClosable(false)
+            setWidthRatio(0.9f)
+            contentView = TextView(this@requestFragmentPermission.requireContext()).apply {
                 layoutParams =
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -81,10 +81,10 @@ fun MYBaseFragment<*, *>.requestFragmentPermission(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            h = { }
+            onDismissed = { }
         }
         AhzyPermissionKtx.permissionDialog = dialog
-        dialog.r(this)
+        dialog.show(this)
     }
 
     val request = PermissionRequest(activity)

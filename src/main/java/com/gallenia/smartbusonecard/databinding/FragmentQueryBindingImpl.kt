@@ -347,7 +347,7 @@ open class FragmentQueryBindingImpl private constructor(
             val value = this.value!!
             val activity = value.requireActivity()
             val launcher = DeleteRecordLauncher(value)
-            com.rainy.dialog.bindDialog(ConfirmDialogAction(launcher)).s(activity)
+            com.rainy.dialog.bindDialog(ConfirmDialogAction(launcher)).show(activity)
         }
 
         fun setValue(value: QueryFragment?): OnClickListenerImpl1? {

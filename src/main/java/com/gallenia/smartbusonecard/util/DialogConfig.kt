@@ -15,8 +15,8 @@ class DialogConfig(
     private val callback: () -> Unit
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
-        dialog.x = R.layout.dialog_clicp
-        dialog.q(0.8f)
-        dialog.w = ClipDialogSetup(title, content, btn, callback)
+        dialog.layoutId = R.layout.dialog_clicp
+        dialog.setWidthRatio(0.8f)
+        dialog.onBind = ClipDialogSetup(title, content, btn, callback)
     }
 }

@@ -55,9 +55,9 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding>() {
         // 弹出预约弹窗
         mViewBinding.btnSubmit.setOnClickListener {
             bindDialog<DialogAppointmentBinding> {
-                j = { dismiss() }                         // 关闭弹窗
-                x = R.layout.dialog_appointment           // 弹窗布局
-                w = AppointmentDialogBinder
+                onDismissed = { dismiss() }               // 关闭弹窗
+                layoutId = R.layout.dialog_appointment    // 弹窗布局
+                onBind = AppointmentDialogBinder
             }.show(requireActivity().supportFragmentManager)
         }
     }

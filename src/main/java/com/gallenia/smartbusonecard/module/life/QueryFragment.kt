@@ -127,7 +127,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val title = "将要拨打:$phoneNumber"
                     com.rainy.dialog.bindDialog(
                         DialogConfig("温馨提示", title, "拨打", DialPhoneWithPermission(this@QueryFragment, phoneNumber))
-                    ).s(activity)
+                    ).show(activity)
                 }
                 // Null or empty status leaves the TextView untouched.
                 if (!content.isNullOrEmpty()) {

@@ -54,7 +54,7 @@ class ScanImageCoroutine(
                     "查询",
                     action
                 )
-            ).s(activity)
+            ).show(activity)
         } else {
             ToastUtils.showInContext(activity, "暂未识别到数据")
         }

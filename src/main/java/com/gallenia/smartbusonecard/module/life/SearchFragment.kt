@@ -47,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 SearchResultHandler(this)
             )
     }
-        ) .s(requireActivity())
+        ) .show(requireActivity())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

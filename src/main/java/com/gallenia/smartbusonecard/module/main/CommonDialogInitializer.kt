@@ -8,6 +8,6 @@ import com.rainy.dialog.CommonBindDialog
  * Both values set here must stay tied to DialogPayResultBinding, the receiver's type argument.
  */
 val CommonDialogInitializer: CommonBindDialog<DialogPayResultBinding>.() -> Unit = {
-  x = R.layout.dialog_pay_result
-  w = PayResultDialogInitializer
+  layoutId = R.layout.dialog_pay_result
+  onBind = PayResultDialogInitializer
 }

@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
     // pay-result dialog, and false does nothing.
     sharedViewModel.booleanLiveData.observe(this) {
       if (it) {
-        bindDialog(CommonDialogInitializer).s(this)
+        bindDialog(CommonDialogInitializer).show(this)
       }
     }
   }

@@ -12,13 +12,13 @@ class CommonDeleteDialogConfigurator(
 ) : (CommonDialog) -> Unit {
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.l(true)
-        dialog.m(false)
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.setClosable(false)
         // The binder gets a ShowDeleteCardDialogAction, so confirming here opens the second delete
         // dialog rather than deleting.
         dialog.t(R.layout.layout_delete_tip_dialog, DeleteDialogBinder(confirm))
-        dialog.o(Gravity.CENTER)
-        dialog.q(0.8f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthRatio(0.8f)
         dialog.k()
         // 设置Dialog的tag
         dialog.e = "custom"

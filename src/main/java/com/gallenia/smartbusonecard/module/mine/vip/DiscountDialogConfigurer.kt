@@ -25,25 +25,25 @@ class DiscountDialogConfigurer(
         // Width and height are both set to 1.0, the full-size ratio.
         dialog.apply {
             // 设置弹窗的宽度占比（全屏），概要：宽度百分比
-            q(1.0f)
+            setWidthRatio(1.0f)
 
             // 设置弹窗的高度占比（全屏），概要：高度百分比
-            p = 1.0f
+            heightRatio = 1.0f
 
             // 设置弹窗显示位置，概要：显示位置
-            t = 1
+            windowGravity = 1
 
             // 绑定弹窗布局，概要：布局资源ID
-            x = R.layout.dialog_vip_discount
+            layoutId = R.layout.dialog_vip_discount
 
             // 禁止返回对话框，概要：返回对话框
-            m(false)
+            setClosable(false)
 
             // 设置点击外部不关闭弹窗，概要：点击外部不关闭
-            l(false)
+            setCanceledOnTouchOutside(false)
 
             // 初始化数据绑定，概要：数据绑定回调
-            w = { binding, dialog ->
+            onBind = { binding, dialog ->
                 binding.apply {
                     // 设置生命周期所有者，概要：生命周期所有者
                     setLifecycleOwner(this@DiscountDialogConfigurer.fragment)

@@ -281,7 +281,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 val cancelRun = Runnable { exitPage() }
                 mViewModel.startCountDown()
                 bindDialog(DiscountDialogConfigurer(this@VipFragment, goodInfo, cancelRun))
-                    .r(this@VipFragment)
+                    .show(this@VipFragment)
                 Unit
             }
         }
