@@ -27,7 +27,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     abstract fun enterApp()
 
     /** Ads to preload while the splash shows. */
-    abstract fun getMPreLoadAdConfigList(): List<b>
+    abstract fun getMPreLoadAdConfigList(): List<PreLoadAdConfig>
 
     /** Placement id of the splash ad. */
     abstract fun getFirstPlacementId(): String

@@ -2,7 +2,7 @@ package com.velnerel.timebus.module.splash
 
 import android.os.Bundle
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.module.b
+import com.welsalia.common.module.PreLoadAdConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.velnerel.timebus.R
 import com.gallenia.smartbusonecard.module.guide.GuideFragment
@@ -38,18 +38,18 @@ class SplashActivity : AhzySplashActivity() {
      * Each entry pairs an array of placement ids with the TopOn ad type, one entry for
      * interstitial and one for reward.
      */
-    private val mPreLoadAdConfigList: List<b> = listOf(
-        b(
+    private val mPreLoadAdConfigList: List<PreLoadAdConfig> = listOf(
+        PreLoadAdConfig(
             arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         ),
-        b(
+        PreLoadAdConfig(
             arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.REWARD
         )
     )
 
-    override fun getMPreLoadAdConfigList(): List<b> = mPreLoadAdConfigList
+    override fun getMPreLoadAdConfigList(): List<PreLoadAdConfig> = mPreLoadAdConfigList
 
 
     override fun getFirstPlacementId(): String = "YOUR_TOPON_SPLASH_PLACEMENT_ID"

@@ -5,4 +5,4 @@ import com.welsalia.topon.TopOnGlobalCallBack
 /**
  * One ad preload entry of a splash: the placement ids and their ad type.
  */
-class b(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+class PreLoadAdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
