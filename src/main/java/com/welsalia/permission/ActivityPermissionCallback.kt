@@ -3,7 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.FragmentActivity
 import permissions.ActivityStarter
 import permissions.PermissionCallback
-import permissions.RewardAdActionWrapper
+import permissions.PermissionUtils
 import toast.ToastUtils
 
 class ActivityPermissionCallback(
@@ -24,7 +24,7 @@ class ActivityPermissionCallback(
             // 跳转到系统设置权限页面
             ActivityStarter.startActivityForResult(
                 activity,
-                RewardAdActionWrapper.getPermissionSettingIntent(activity, permissions),
+                PermissionUtils.getPermissionSettingIntent(activity, permissions),
                 1025
             )
         } else {

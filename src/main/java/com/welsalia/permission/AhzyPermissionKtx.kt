@@ -10,7 +10,7 @@ import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import com.rainy.dialog.CommonDialog
 import permissions.PermissionCheck
 import permissions.PermissionRequest
-import permissions.RewardAdActionWrapper
+import permissions.PermissionUtils
 
 object AhzyPermissionKtx {
     @JvmField
@@ -89,7 +89,7 @@ fun MYBaseFragment<*, *>.requestFragmentPermission(
 
     val request = PermissionRequest(activity)
     val requestPermissions = request.permissions
-    if (!RewardAdActionWrapper.containsPermission(requestPermissions, permission)) {
+    if (!PermissionUtils.containsPermission(requestPermissions, permission)) {
         requestPermissions.add(permission)
     }
     request.request(
@@ -115,7 +115,7 @@ fun FragmentActivity.requestActivityPermission(
     val request = PermissionRequest(this)
     if (permissions.isNotEmpty()) {
         for (permission in permissions) {
-            if (RewardAdActionWrapper.containsPermission(request.permissions, permission)) {
+            if (PermissionUtils.containsPermission(request.permissions, permission)) {
                 continue
             }
             request.permissions.add(permission)

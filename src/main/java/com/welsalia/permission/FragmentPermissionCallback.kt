@@ -3,8 +3,8 @@ package com.welsalia.permission
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import permissions.ActivityStarter
 import permissions.PermissionCallback
-import permissions.RewardAdActionWrapper
-import permissions.SaveCardAction
+import permissions.PermissionUtils
+import permissions.AppSettingsPage
 import toast.ToastUtils
 
 class FragmentPermissionCallback(
@@ -25,11 +25,11 @@ class FragmentPermissionCallback(
             // 跳转到系统设置权限页面
             fragment.activity?.let { activity ->
                 if (permissions.isEmpty()) {
-                    ActivityStarter.startActivity(fragment, SaveCardAction.getAppSettingIntent(activity))
+                    ActivityStarter.startActivity(fragment, AppSettingsPage.getAppSettingIntent(activity))
                 } else {
                     ActivityStarter.startActivityForResult(
                         fragment,
-                        RewardAdActionWrapper.getPermissionSettingIntent(activity, permissions),
+                        PermissionUtils.getPermissionSettingIntent(activity, permissions),
                         1025
                     )
                 }

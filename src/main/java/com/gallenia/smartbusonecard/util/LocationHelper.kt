@@ -17,7 +17,7 @@ import com.amap.api.services.weather.WeatherSearch
 import logging.LogHelper
 import org.koin.java.KoinJavaComponent
 import permissions.PermissionRequest
-import permissions.RewardAdActionWrapper
+import permissions.PermissionUtils
 
 class LocationHelper {
 
@@ -74,7 +74,7 @@ class LocationHelper {
         AhzyPermissionKtx.showPermissionDialog(fragmentActivity, listOf(Manifest.permission.ACCESS_FINE_LOCATION),"定位权限说明：获取该权限仅用来获取您的位置信息")
         val permissionRequest = PermissionRequest(fragmentActivity)
         val permissions = permissionRequest.permissions
-        if (!RewardAdActionWrapper.containsPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionUtils.containsPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
         permissionRequest.request(ActivityPermissionCallback({ f.invoke() }, fragmentActivity, { s.invoke() }, null))

@@ -3,12 +3,12 @@ package permissions
 import android.content.Context
 import android.content.Intent
 
-object RewardAdActionWrapper {
+object PermissionUtils {
 
     fun containsPermission(permissions: List<String>, permission: String): Boolean =
         permissions.contains(permission)
 
     /** Where the user grants [permissions] by hand: for runtime permissions, the app's settings page. */
     fun getPermissionSettingIntent(context: Context, permissions: List<String>): Intent =
-        SaveCardAction.getAppSettingIntent(context)
+        AppSettingsPage.getAppSettingIntent(context)
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-object SaveCardAction {
+object AppSettingsPage {
 
     /** The system's details page of this app. */
     fun getAppSettingIntent(context: Context): Intent =
