@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.DeviceHelper
 import com.welsalia.common.util.AdSwitchHelper
-import com.welsalia.huifualipay.ReturnClickListener
+import com.welsalia.huifualipay.CityPickerClickListener
 import com.gallenia.smartbusonecard.databinding.FragmentAddTransportCardBinding
 import com.gallenia.smartbusonecard.module.base.MYBaseFragment
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +59,7 @@ class AddTransportCardFragment : MYBaseFragment<FragmentAddTransportCardBinding,
         // destroyed, only when the view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) { LoadTransportCardsCoroutine(viewModel, context).run() }
 
-        mViewBinding.searchRL.setOnClickListener(ReturnClickListener(this))
+        mViewBinding.searchRL.setOnClickListener(CityPickerClickListener(this))
         viewModel.message.observe(viewLifecycleOwner, SearchQueryHandler(this))
     }
 

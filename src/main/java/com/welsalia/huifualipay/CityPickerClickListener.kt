@@ -10,7 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.AddressPicker
  * Click on the card page's search bar: opens the city picker. Its title follows the wheels, and
  * the picked city becomes the page's search message.
  */
-class ReturnClickListener(private val fragment: AddTransportCardFragment) : View.OnClickListener {
+class CityPickerClickListener(private val fragment: AddTransportCardFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val picker = AddressPicker(fragment.requireActivity())
