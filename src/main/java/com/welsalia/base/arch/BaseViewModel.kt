@@ -15,12 +15,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     open fun isNeedEventBus(): Boolean = false
 
     /** Gets the page's arguments (fragment arguments or activity extras) when the page is created. */
-    open fun onPauseBundle(bundle: Bundle?) {
+    open fun onPageArguments(bundle: Bundle?) {
     }
 
     /** The owning page was created with [bundle]. */
     internal fun onPageCreated(bundle: Bundle?) {
-        onPauseBundle(bundle)
+        onPageArguments(bundle)
         if (isNeedEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }

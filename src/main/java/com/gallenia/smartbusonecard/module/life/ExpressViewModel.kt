@@ -38,7 +38,7 @@ class ExpressViewModel(
         StateNum("清关异常", status = 13),
     )
 
-    override fun onPauseBundle(bundle: Bundle?) {
+    override fun onPageArguments(bundle: Bundle?) {
         bundle?.getParcelable<Data>("data")
         bundle?.getBoolean("type", false)
     }

@@ -17,7 +17,7 @@ class QueryViewModel(app: Application) : MYBaseViewModel(app) {
      * Keys must match QueryNavigator. A null bundle leaves both fields null, and a missing type
      * reads as false.
      */
-    override fun onPauseBundle(bundle: Bundle?) {
+    override fun onPageArguments(bundle: Bundle?) {
         queryData = bundle?.getParcelable("data")
         typeFlag = bundle?.getBoolean("type", false)
     }

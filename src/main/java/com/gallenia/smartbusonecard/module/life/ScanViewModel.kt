@@ -14,7 +14,7 @@ import org.koin.java.KoinJavaComponent
 class ScanViewModel(app: Application) : MYBaseViewModel(app, null) {
 
 
-    override fun onPauseBundle(bundle: Bundle?) {
+    override fun onPageArguments(bundle: Bundle?) {
         val data = bundle?.getParcelable<Data>("data")
         val type = bundle?.getBoolean("type", false)
     }

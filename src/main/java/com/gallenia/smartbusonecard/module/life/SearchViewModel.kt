@@ -15,7 +15,7 @@ class SearchViewModel(app: Application,mainApi:MainApi) : MYBaseViewModel(app,ma
      */
     val trackingNumber = MutableLiveData<String>()
 
-    override fun onPauseBundle(bundle: Bundle?) {
+    override fun onPageArguments(bundle: Bundle?) {
         val data = bundle?.getParcelable<Data>("data")
         val type = bundle?.getBoolean("type", false)
     }

@@ -33,7 +33,7 @@ class SimulatedCallFragment : MYBaseFragment<FragmnetSimulatedBinding, Simulated
         (mViewBinding as FragmnetSimulatedBinding).page = this
         // 未显示时播放提示音并振动
         if (mViewModel.isShow == false) {
-            // isShow stays null until onPauseBundle runs, and null also skips the sound.
+            // isShow stays null until onPageArguments runs, and null also skips the sound.
             val player = SoundUtil.player
             val mediaItem =
                 MediaItem.fromUri(Uri.parse("file:///android_asset/waring.mp3"))

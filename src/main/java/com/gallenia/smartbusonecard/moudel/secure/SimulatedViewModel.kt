@@ -8,8 +8,8 @@ import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
 class SimulatedViewModel(app: Application) : MYBaseViewModel(app) {
 
    var isShow: Boolean? =null
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onPageArguments(outState: Bundle?) {
+        super.onPageArguments(outState)
         // Throws on a null bundle; a missing key gives false.
         isShow= outState?.getBoolean("isShow")!!
     }
