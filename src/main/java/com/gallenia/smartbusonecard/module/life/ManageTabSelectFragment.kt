@@ -39,7 +39,7 @@ class ManageTabSelectFragment :
             CommonAdapter<Data>(
                 ListHelper.getSimpleItemCallback(),
                 43,
-                self = this@ManageTabSelectFragment
+                itemClickListener = this@ManageTabSelectFragment
             ) {
             override fun getLayoutId(viewType: Int): Int =
                 R.layout.item_manage

@@ -7,17 +7,17 @@ import listener.OnItemClickListener
 
 /**
  * A BaseAdapter whose rows' item is set as the binding variable variableId, and a row tap goes to
- * self.
+ * itemClickListener.
  */
 abstract class CommonAdapter<T>(
     callback: DiffUtil.ItemCallback<T>,
     variableId: Int,
-    private val self: OnItemClickListener<T>? = null
+    private val itemClickListener: OnItemClickListener<T>? = null
 ) : BaseAdapter<T, ViewDataBinding>(callback, variableId) {
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val listener = self ?: return
+        val listener = itemClickListener ?: return
         holder.itemView.setOnClickListener { view ->
             val at = holder.adapterPosition
             if (at != RecyclerView.NO_POSITION) {
