@@ -2,7 +2,7 @@ package com.gallenia.smartbusonecard.module.main
 
 import android.app.Application
 import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
-import event.ChangeTabEvent2
+import event.ChangeTabEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -22,7 +22,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app, null) {
    * dropped while no listener is set.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun changeTab(changeTabEvent: ChangeTabEvent2) {
+  fun changeTab(changeTabEvent: ChangeTabEvent) {
     tabChangeListener?.changeTab(changeTabEvent.tabIndex)
   }
 

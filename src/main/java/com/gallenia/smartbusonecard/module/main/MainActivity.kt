@@ -30,7 +30,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
   private val sharedViewModel by KoinJavaComponent.inject<SharedViewModel>(SharedViewModel::class.java)
 
   /**
-   * Selects a tab by position in the home tab host. This is the target of ChangeTabEvent2 events.
+   * Selects a tab by position in the home tab host. This is the target of ChangeTabEvent events.
    */
   override fun changeTab(tabIndex: Int) {
     (mViewBinding as FragmentTabHomeBinding).tabhost.setCurrentTab(tabIndex)

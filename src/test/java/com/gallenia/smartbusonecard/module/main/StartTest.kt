@@ -17,7 +17,7 @@ import com.gallenia.smartbusonecard.module.tools.ToolsFragment
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.timebus.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
-import event.ChangeTabEvent2
+import event.ChangeTabEvent
 import event.TabClickEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -116,7 +116,7 @@ class StartTest {
         idle()
         assertTrue(currentTabFragment(main) is MineFragment)
 
-        EventBus.getDefault().post(ChangeTabEvent2(0))
+        EventBus.getDefault().post(ChangeTabEvent(0))
         idle()
         assertTrue(currentTabFragment(main) is HomeHeadTabFragment)
 

@@ -1,4 +1,4 @@
 package event
 
 /** Asks the main screen to show the tab at [tabIndex]. */
-class ChangeTabEvent2(val tabIndex: Int)
+class ChangeTabEvent(val tabIndex: Int)
