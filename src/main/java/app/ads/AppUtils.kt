@@ -125,8 +125,8 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
                 val propName = "ro.build.version.emui"
                 // Only the first output line is kept. The result is null if the command fails or
                 // prints nothing.
-                val p: Process = Runtime.getRuntime().exec("getprop $propName")
-                bufferedReader = BufferedReader(InputStreamReader(p.inputStream), 1024)
+                val process: Process = Runtime.getRuntime().exec("getprop $propName")
+                bufferedReader = BufferedReader(InputStreamReader(process.inputStream), 1024)
                 emuiVersion = bufferedReader.readLine()
                 bufferedReader.close()
             } catch (ignore: Throwable) {
