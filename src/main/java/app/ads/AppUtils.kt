@@ -71,7 +71,7 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
                 if (e is com.ss.android.downloadlib.nr.b_2) {
                     throw e
                 } else {
-                    ErrorReporter.report(true, e, null as String?)
+                    ErrorReporter.report(true, e, null)
                     if (TextUtils.isEmpty(null)) {
                         throw e
                     }
