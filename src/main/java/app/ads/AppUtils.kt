@@ -63,12 +63,12 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
         // 运行 runnable，出错时上报并重新抛出
         @JvmStatic
         fun runSafely(runnable: Runnable?) {
-            // Throwables of type b_2 are rethrown without being reported; any other one, including
+            // Throwables of type b are rethrown without being reported; any other one, including
             // the NullPointerException from a null runnable, is reported and then rethrown.
             try {
                 runnable!!.run()
             } catch (e: Throwable) {
-                if (e is com.ss.android.downloadlib.nr.b_2) {
+                if (e is com.ss.android.downloadlib.nr.b) {
                     throw e
                 } else {
                     ErrorReporter.report(true, e, null)
