@@ -166,7 +166,7 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
             // Only the lowest length bytes are written, least significant first. Example: 0x1234
             // with length 2 gives {0x34, 0x12}, and higher bytes are dropped.
             while (i < length) {
-                bytes[offset + i] = ((0xFFL and remainingValue)).toByte()
+                bytes[offset + i] = (0xFFL and remainingValue).toByte()
                 remainingValue = remainingValue shr 8
                 i++
             }
