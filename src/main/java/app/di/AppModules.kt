@@ -50,30 +50,30 @@ object AppModules {
         // class is the lookup key. Removing a line makes any injection of that class fail when it
         // is resolved, not when the module is built. Kind.Factory makes Koin build a new instance
         // on every request, so two screens never share one of these view-models.
-        override fun invoke(it: Module): Unit {
-            it.viewModel { MainViewModel(androidApplication()) }
-            it.viewModel { MineViewModel(androidApplication()) }
-            it.viewModel { HomeHeadTabViewModel(androidApplication()) }
-            it.viewModel { HomeTabViewModel(androidApplication()) }
-            it.viewModel { CityListViewModel(androidApplication()) }
-            it.viewModel { ToolsViewModel(androidApplication()) }
-            it.viewModel { DecisionViewModel(androidApplication()) }
-            it.viewModel { SimulatedViewModel(androidApplication()) }
-            it.viewModel { params -> VipViewModel(androidApplication(), params.get(0)) }
-            it.viewModel { GuideViewModel(androidApplication()) }
-            it.viewModel { AddTransportCardViewModel(androidApplication()) }
-            it.viewModel { params -> RechargeTransportCardViewModel(androidApplication(), params.get(0)) }
-            it.viewModel { ServiceViewModel(androidApplication()) }
-            it.viewModel { ExpressViewModel(androidApplication(), get()) }
-            it.viewModel { ManageTabSelectViewModel(androidApplication()) }
-            it.viewModel { ManageViewModel(androidApplication()) }
-            it.viewModel { QueryViewModel(androidApplication()) }
-            it.viewModel { SearchViewModel(androidApplication(), get()) }
-            it.viewModel { ScanViewModel(androidApplication()) }
-            it.viewModel { CouponDetailViewModel(androidApplication()) }
+        override fun invoke(module: Module): Unit {
+            module.viewModel { MainViewModel(androidApplication()) }
+            module.viewModel { MineViewModel(androidApplication()) }
+            module.viewModel { HomeHeadTabViewModel(androidApplication()) }
+            module.viewModel { HomeTabViewModel(androidApplication()) }
+            module.viewModel { CityListViewModel(androidApplication()) }
+            module.viewModel { ToolsViewModel(androidApplication()) }
+            module.viewModel { DecisionViewModel(androidApplication()) }
+            module.viewModel { SimulatedViewModel(androidApplication()) }
+            module.viewModel { params -> VipViewModel(androidApplication(), params.get(0)) }
+            module.viewModel { GuideViewModel(androidApplication()) }
+            module.viewModel { AddTransportCardViewModel(androidApplication()) }
+            module.viewModel { params -> RechargeTransportCardViewModel(androidApplication(), params.get(0)) }
+            module.viewModel { ServiceViewModel(androidApplication()) }
+            module.viewModel { ExpressViewModel(androidApplication(), get()) }
+            module.viewModel { ManageTabSelectViewModel(androidApplication()) }
+            module.viewModel { ManageViewModel(androidApplication()) }
+            module.viewModel { QueryViewModel(androidApplication()) }
+            module.viewModel { SearchViewModel(androidApplication(), get()) }
+            module.viewModel { ScanViewModel(androidApplication()) }
+            module.viewModel { CouponDetailViewModel(androidApplication()) }
             // Unlike the lines above, this uses Kind.Single, so one instance lives as long as the
             // container and every consumer sees the same state. It is not marked as a view-model.
-            it.single { SharedViewModel() }
+            module.single { SharedViewModel() }
         }
     }
 
@@ -83,8 +83,8 @@ object AppModules {
          * Kind.Single, so every view-model that injects it gets the same instance for the
          * container's lifetime.
          */
-        override fun invoke(it: Module): Unit {
-            it.single { Retrofit.Builder().baseUrl(MainApi.BASE_URL).addConverterFactory(MoshiConverterFactory.create(get())).build().create(MainApi::class.java) }
+        override fun invoke(module: Module): Unit {
+            module.single { Retrofit.Builder().baseUrl(MainApi.BASE_URL).addConverterFactory(MoshiConverterFactory.create(get())).build().create(MainApi::class.java) }
         }
     }
 }
