@@ -26,7 +26,7 @@ class CityAllListAdapter(private val context: Context?) : BaseAdapter() {
         this.cities = cities
     }
 
-    fun setCityListAdapter(cities: List<CityResult>) {
+    fun updateCities(cities: List<CityResult>) {
         this.cities = cities
         notifyDataSetChanged()
     }

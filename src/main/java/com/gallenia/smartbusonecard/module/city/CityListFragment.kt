@@ -88,7 +88,7 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, CityListViewMod
         allCities.add(
             0, CityResult(-1, "热门", "0")
         )
-        cityListAdapter!!.setCityListAdapter(allCities)
+        cityListAdapter!!.updateCities(allCities)
         //索引
         val sideLetterBar = mViewBinding.sideLetterBar
         sideLetterBar.setOnLetterTouchListener(object : LetterSideBar.OnLetterTouchListener {
