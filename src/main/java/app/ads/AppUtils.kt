@@ -63,15 +63,15 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
         // 运行 runnable，出错时上报并重新抛出
         @JvmStatic
         fun runSafely(runnable: Runnable?) {
-            // Throwables of type b_2 are rethrown without being reported; any other one, including
+            // Throwables of type b are rethrown without being reported; any other one, including
             // the NullPointerException from a null runnable, is reported and then rethrown.
             try {
                 runnable!!.run()
             } catch (e: Throwable) {
-                if (e is com.ss.android.downloadlib.nr.b_2) {
+                if (e is com.ss.android.downloadlib.nr.b) {
                     throw e
                 } else {
-                    ErrorReporter.report(true, e, null as String?)
+                    ErrorReporter.report(true, e, null)
                     if (TextUtils.isEmpty(null)) {
                         throw e
                     }
@@ -125,8 +125,8 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
                 val propName = "ro.build.version.emui"
                 // Only the first output line is kept. The result is null if the command fails or
                 // prints nothing.
-                val p: Process = Runtime.getRuntime().exec("getprop $propName")
-                bufferedReader = BufferedReader(InputStreamReader(p.inputStream), 1024)
+                val process: Process = Runtime.getRuntime().exec("getprop $propName")
+                bufferedReader = BufferedReader(InputStreamReader(process.inputStream), 1024)
                 emuiVersion = bufferedReader.readLine()
                 bufferedReader.close()
             } catch (ignore: Throwable) {
@@ -166,7 +166,7 @@ class AppUtils : ValueFactory, ObjectConstructor<Any> {
             // Only the lowest length bytes are written, least significant first. Example: 0x1234
             // with length 2 gives {0x34, 0x12}, and higher bytes are dropped.
             while (i < length) {
-                bytes[offset + i] = ((0xFFL and remainingValue)).toByte()
+                bytes[offset + i] = (0xFFL and remainingValue).toByte()
                 remainingValue = remainingValue shr 8
                 i++
             }

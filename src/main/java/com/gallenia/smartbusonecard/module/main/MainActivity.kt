@@ -30,7 +30,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
   private val sharedViewModel by KoinJavaComponent.inject<SharedViewModel>(SharedViewModel::class.java)
 
   /**
-   * Selects a tab by position in the home tab host. This is the target of ChangeTabEvent2 events.
+   * Selects a tab by position in the home tab host. This is the target of ChangeTabEvent events.
    */
   override fun changeTab(tabIndex: Int) {
     (mViewBinding as FragmentTabHomeBinding).tabhost.setCurrentTab(tabIndex)
@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
     // pay-result dialog, and false does nothing.
     sharedViewModel.booleanLiveData.observe(this) {
       if (it) {
-        bindDialog(CommonDialogInitializer).s(this)
+        bindDialog(CommonDialogInitializer).show(this)
       }
     }
   }

@@ -8,8 +8,8 @@ import com.gallenia.smartbusonecard.module.base.MYBaseViewModel
 class SimulatedViewModel(app: Application) : MYBaseViewModel(app) {
 
    var isShow: Boolean? =null
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onPageArguments(bundle: Bundle?) {
+        super.onPageArguments(bundle)
         // Throws on a null bundle; a missing key gives false.
         isShow= bundle?.getBoolean("isShow")!!
     }

@@ -26,25 +26,25 @@ class DiscountDialogConfigurer(
         // Width and height are both set to 1.0, the full-size ratio.
         dialog.apply {
             // 设置弹窗的宽度占比（全屏）
-            q(1.0f)
+            setWidthRatio(1.0f)
 
             // 设置弹窗的高度占比（全屏）
-            p = 1.0f
+            heightRatio = 1.0f
 
             // 设置弹窗显示位置
-            t = Gravity.CENTER_HORIZONTAL
+            windowGravity = Gravity.CENTER_HORIZONTAL
 
             // 绑定弹窗布局
-            x = R.layout.dialog_vip_discount
+            layoutId = R.layout.dialog_vip_discount
 
             // 禁止返回对话框
-            m(false)
+            setClosable(false)
 
             // 设置点击外部不关闭弹窗
-            l(false)
+            setCanceledOnTouchOutside(false)
 
             // 初始化数据绑定
-            w = { binding, dialog ->
+            onBind = { binding, dialog ->
                 binding.apply {
                     // 设置生命周期所有者
                     setLifecycleOwner(this@DiscountDialogConfigurer.fragment)
