@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityGuhydb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493064, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_azsrpsd96_activity_guhydb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityJfczte
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityJfczte4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493065, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_azsrpsd96_activity_jfczte4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

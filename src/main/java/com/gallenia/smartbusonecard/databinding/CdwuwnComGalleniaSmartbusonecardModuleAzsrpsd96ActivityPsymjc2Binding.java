@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityPsymjc
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityPsymjc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493066, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_azsrpsd96_activity_psymjc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityPxipbd
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleAzsrpsd96ActivityPxipbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493067, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_azsrpsd96_activity_pxipbd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

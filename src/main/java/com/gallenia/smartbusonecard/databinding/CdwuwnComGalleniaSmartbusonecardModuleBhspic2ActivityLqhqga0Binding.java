@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityLqhqga0B
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityLqhqga0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493069, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_bhspic2_activity_lqhqga0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

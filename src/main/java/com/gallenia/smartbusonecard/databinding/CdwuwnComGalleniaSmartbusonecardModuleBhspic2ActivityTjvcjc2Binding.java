@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityTjvcjc2B
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityTjvcjc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493070, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_bhspic2_activity_tjvcjc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

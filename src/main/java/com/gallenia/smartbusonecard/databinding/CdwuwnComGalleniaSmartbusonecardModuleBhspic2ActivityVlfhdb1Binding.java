@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityVlfhdb1B
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityVlfhdb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493071, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_bhspic2_activity_vlfhdb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityXqgsre4B
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityXqgsre4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493072, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_bhspic2_activity_xqgsre4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityZudjbd3B
   @NonNull
   public static CdwuwnComGalleniaSmartbusonecardModuleBhspic2ActivityZudjbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493073, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_bhspic2_activity_zudjbd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Holds the inflated root and its one required TextView. bind refuses to build an instance unless
  * that view is found.
@@ -45,7 +47,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityIeqorb
     // Inflating with attach false returns the new root rather than the parent, so bind receives
     // the right view. Attaching is done below instead. A null parent with attachToParent true
     // fails at addView.
-    View root = inflater.inflate(2131493244, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_kilbmad78_activity_ieqorb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityIeqorb
   public static CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityIeqorb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298317;
+      id = R.id.tv_text_cxkosx;
       TextView tvTextCxkosx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCxkosx == null) {
         break missingId;

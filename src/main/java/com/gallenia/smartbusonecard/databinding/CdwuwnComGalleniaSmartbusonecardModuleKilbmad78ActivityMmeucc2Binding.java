@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Wraps one LinearLayout root and its single required TextView. Instances come only from bind, so
  * the field is never null.
@@ -45,7 +47,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityMmeucc
     // attachToParent is applied by hand after inflating with false, because inflate with true
     // would return the parent instead of this root. Passing true with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131493245, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_kilbmad78_activity_mmeucc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityMmeucc
   public static CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityMmeucc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298659;
+      id = R.id.tv_text_uzaqun;
       TextView tvTextUzaqun = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUzaqun == null) {
         break missingId;

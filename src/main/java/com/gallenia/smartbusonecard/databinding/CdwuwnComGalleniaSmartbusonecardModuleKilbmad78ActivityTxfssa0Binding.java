@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. A missing view
  * ends in an exception, never a null field.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityTxfssa
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is this layout's root, then add it to the
     // parent only on request. A null parent with true fails at addView.
-    View root = inflater.inflate(2131493246, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_kilbmad78_activity_txfssa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityTxfssa
   public static CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityTxfssa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298319;
+      id = R.id.tv_text_czpjxd;
       TextView tvTextCzpjxd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCzpjxd == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * One LinearLayout root plus one TextView that must exist. bind throws rather than returning a
  * binding with a null view.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityXgaimd
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns this layout's root, which bind needs. Inflating with
     // true would return the parent. addView runs only when asked, and needs a non-null parent.
-    View root = inflater.inflate(2131493247, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_kilbmad78_activity_xgaimd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityXgaimd
   public static CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityXgaimd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298551;
+      id = R.id.tv_text_qbmnhd;
       TextView tvTextQbmnhd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQbmnhd == null) {
         break missingId;

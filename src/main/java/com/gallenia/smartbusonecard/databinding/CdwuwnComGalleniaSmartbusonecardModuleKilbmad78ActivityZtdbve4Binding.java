@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView. The constructor is private, so every
  * instance has passed the lookup in bind.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityZtdbve
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so this call returns it and not the parent. It is added
     // afterwards when attachToParent is true, which requires a non-null parent.
-    View root = inflater.inflate(2131493248, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_kilbmad78_activity_ztdbve4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityZtdbve
   public static CdwuwnComGalleniaSmartbusonecardModuleKilbmad78ActivityZtdbve4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298502;
+      id = R.id.tv_text_neztus;
       TextView tvTextNeztus = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNeztus == null) {
         break missingId;

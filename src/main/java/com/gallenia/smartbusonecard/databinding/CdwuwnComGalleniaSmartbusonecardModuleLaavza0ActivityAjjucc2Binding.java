@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain. bind enforces that, so neither
  * field is null.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityAjjucc2B
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the return value as the new root, not the parent. Attaching is
     // done by addView below, which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131493249, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_laavza0_activity_ajjucc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityAjjucc2B
   public static CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityAjjucc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298487;
+      id = R.id.tv_text_mfyqad;
       TextView tvTextMfyqad = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMfyqad == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * A LinearLayout root with a single required TextView. Only bind creates instances, and it throws
  * if the view is not found.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityLhetcd3B
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the parent when attaching, so inflate unattached to get this root and
     // add it separately. true with a null parent fails at addView.
-    View root = inflater.inflate(2131493250, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_laavza0_activity_lhetcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityLhetcd3B
   public static CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityLhetcd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298643;
+      id = R.id.tv_text_uczjdi;
       TextView tvTextUczjdi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUczjdi == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Binding over one LinearLayout root and one TextView that must be present. A missing view is
  * reported by bind with an exception, not a null field.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityPipgje4B
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it is what bind receives. The inflater would return the
     // parent otherwise. addView below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493251, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_laavza0_activity_pipgje4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityPipgje4B
   public static CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityPipgje4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298603;
+      id = R.id.tv_text_smmens;
       TextView tvTextSmmens = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSmmens == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.gallenia.smartbusonecard.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Since the constructor is private,
  * instances only exist after bind found that view.
@@ -44,7 +46,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityQcmmnb1B
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is passed as false so the inflater returns this root instead of the parent. Attaching
     // happens by hand below and throws on a null parent.
-    View root = inflater.inflate(2131493252, parent, false);
+    View root = inflater.inflate(R.layout.cdwuwn_com_gallenia_smartbusonecard_module_laavza0_activity_qcmmnb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityQcmmnb1B
   public static CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityQcmmnb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298556;
+      id = R.id.tv_text_qlwtdq;
       TextView tvTextQlwtdq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQlwtdq == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityXgrawa0B
   public static CdwuwnComGalleniaSmartbusonecardModuleLaavza0ActivityXgrawa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298587;
+      id = R.id.tv_text_ruofgz;
       TextView tvTextRuofgz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRuofgz == null) {
         break missingId;

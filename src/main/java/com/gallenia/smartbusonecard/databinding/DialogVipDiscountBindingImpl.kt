@@ -256,16 +256,16 @@ class DialogVipDiscountBindingImpl : DialogVipDiscountBinding {
             sViewsWithIds = SparseIntArray()
             // Views that have ids but no bindings get fixed slots 11 to 21 here. The slot numbers
             // must match the casts in the constructor.
-            sViewsWithIds!!.put(2131296404, 11)
-            sViewsWithIds.put(2131296582, 12)
-            sViewsWithIds.put(2131296583, 13)
-            sViewsWithIds.put(2131296677, 14)
-            sViewsWithIds.put(2131296774, 15)
-            sViewsWithIds.put(2131296756, 16)
-            sViewsWithIds.put(2131296584, 17)
-            sViewsWithIds.put(2131296586, 18)
-            sViewsWithIds.put(2131296588, 19)
-            sViewsWithIds.put(2131296590, 20)
+            sViewsWithIds!!.put(R.id.bgCL, 11)
+            sViewsWithIds.put(R.id.discountAreaCL, 12)
+            sViewsWithIds.put(R.id.discountPrice, 13)
+            sViewsWithIds.put(R.id.goodsNameTV, 14)
+            sViewsWithIds.put(R.id.ivWechat, 15)
+            sViewsWithIds.put(R.id.ivAli, 16)
+            sViewsWithIds.put(R.id.discountTipTV1, 17)
+            sViewsWithIds.put(R.id.discountTipTV3, 18)
+            sViewsWithIds.put(R.id.discountTipTV5, 19)
+            sViewsWithIds.put(R.id.discountTipTV7, 20)
             sViewsWithIds.put(R.id.nativeAdView, 21)
         }
     }

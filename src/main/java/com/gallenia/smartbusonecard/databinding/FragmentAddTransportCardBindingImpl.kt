@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import binding.ViewClickBinder
 import com.gallenia.smartbusonecard.module.addtransportcard.AddTransportCardFragment
+import com.gallenia.smartbusonecard.R
 
 /**
  * Binds the add-card screen. The only variable is the fragment, which receives the close button's
@@ -148,12 +149,12 @@ class FragmentAddTransportCardBindingImpl : FragmentAddTransportCardBinding {
             sViewsWithIds = SparseIntArray()
             // Views that have ids but no bindings get fixed slots 2 to 7 here. The slot numbers
             // must match the casts in the constructor.
-            sViewsWithIds!!.put(2131296404, 2)
-            sViewsWithIds.put(2131296405, 3)
-            sViewsWithIds.put(2131297961, 4)
-            sViewsWithIds.put(2131297800, 5)
-            sViewsWithIds.put(2131297801, 6)
-            sViewsWithIds.put(2131297782, 7)
+            sViewsWithIds!!.put(R.id.bgCL, 2)
+            sViewsWithIds.put(R.id.bgIV, 3)
+            sViewsWithIds.put(R.id.topColumnRL, 4)
+            sViewsWithIds.put(R.id.searchRL, 5)
+            sViewsWithIds.put(R.id.searchTV, 6)
+            sViewsWithIds.put(R.id.rvTransportCards, 7)
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gallenia.smartbusonecard.module.coupon.CouponDetailFragment;
 import com.gallenia.smartbusonecard.module.coupon.CouponDetailViewModel;
 import com.youth.banner.Banner;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Holds the coupon detail views that have ids, plus the page and view model variables. The
@@ -104,7 +105,7 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses this same id. Changing one without the others makes them
     // disagree about the layout.
-    return ViewDataBinding.<FragmentCouponDetailBinding>inflateInternal(inflater, 2131492997, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCouponDetailBinding>inflateInternal(inflater, R.layout.fragment_coupon_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +117,7 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCouponDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCouponDetailBinding>inflateInternal(inflater, 2131492997, null, false, component);
+    return ViewDataBinding.<FragmentCouponDetailBinding>inflateInternal(inflater, R.layout.fragment_coupon_detail, null, false, component);
   }
 
   public static FragmentCouponDetailBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCouponDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that same layout id.
-    return (FragmentCouponDetailBinding)bind(component, view, 2131492997);
+    return (FragmentCouponDetailBinding)bind(component, view, R.layout.fragment_coupon_detail);
   }
 }

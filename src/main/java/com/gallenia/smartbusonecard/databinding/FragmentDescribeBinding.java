@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Binding for a layout with no ids and no variables. Only the root is reachable, through the base
@@ -30,7 +31,7 @@ public abstract class FragmentDescribeBinding extends ViewDataBinding {
   public static FragmentDescribeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses this same id. They must stay in step.
-    return ViewDataBinding.<FragmentDescribeBinding>inflateInternal(inflater, 2131493001, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDescribeBinding>inflateInternal(inflater, R.layout.fragment_describe, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +43,7 @@ public abstract class FragmentDescribeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDescribeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDescribeBinding>inflateInternal(inflater, 2131493001, null, false, component);
+    return ViewDataBinding.<FragmentDescribeBinding>inflateInternal(inflater, R.layout.fragment_describe, null, false, component);
   }
 
   public static FragmentDescribeBinding bind(@NonNull View view) {
@@ -52,6 +53,6 @@ public abstract class FragmentDescribeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDescribeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that layout id.
-    return (FragmentDescribeBinding)bind(component, view, 2131493001);
+    return (FragmentDescribeBinding)bind(component, view, R.layout.fragment_describe);
   }
 }

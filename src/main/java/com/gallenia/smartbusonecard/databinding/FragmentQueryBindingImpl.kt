@@ -184,7 +184,7 @@ open class FragmentQueryBindingImpl private constructor(
         // Runs only on the first bind and after invalidateAll: toolbar title, back arrow and the
         // state label radius.
         if ((dirtyFlags and 0x8L) != 0L) {
-            this.toolbar.setName(root.resources.getString(2131820876))
+            this.toolbar.setName(root.resources.getString(R.string.title_express_query))
             this.toolbar.setShowBack(true)
             BindingAdapters.setCornerRadius(100.0f, this.stateText)
         }
@@ -202,55 +202,55 @@ open class FragmentQueryBindingImpl private constructor(
                 when (vmQueryDataState) {
                     1 -> {
                         stateText.text = "\u5728\u9014\u4e2d"
-                        stateText.setTextColor(stateText.context.getColor(2131099717))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_1))
                     }
                     2 -> {
                         stateText.text = "\u6d3e\u4ef6\u4e2d"
-                        stateText.setTextColor(stateText.context.getColor(2131099722))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_2))
                     }
                     3 -> {
                         stateText.text = "\u5df2\u7b7e\u6536"
-                        stateText.setTextColor(stateText.context.getColor(2131099723))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_3))
                     }
                     4 -> {
                         stateText.text = "\u6d3e\u9001\u5931\u8d25"
-                        stateText.setTextColor(stateText.context.getColor(2131099724))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_4))
                     }
                     5 -> {
                         stateText.text = "\u63fd\u6536"
-                        stateText.setTextColor(stateText.context.getColor(2131099725))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_5))
                     }
                     6 -> {
                         stateText.text = "\u9000\u56de"
-                        stateText.setTextColor(stateText.context.getColor(2131099726))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_6))
                     }
                     7 -> {
                         stateText.text = "\u8f6c\u5355"
-                        stateText.setTextColor(stateText.context.getColor(2131099727))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_7))
                     }
                     8 -> {
                         stateText.text = "\u7591\u96be"
-                        stateText.setTextColor(stateText.context.getColor(2131099728))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_8))
                     }
                     9 -> {
                         stateText.text = "\u9000\u7b7e"
-                        stateText.setTextColor(stateText.context.getColor(2131099729))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_9))
                     }
                     10 -> {
                         stateText.text = "\u5f85\u6e05\u5173"
-                        stateText.setTextColor(stateText.context.getColor(2131099718))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_10))
                     }
                     11 -> {
                         stateText.text = "\u6e05\u5173\u4e2d"
-                        stateText.setTextColor(stateText.context.getColor(2131099719))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_11))
                     }
                     12 -> {
                         stateText.text = "\u5df2\u6e05\u5173"
-                        stateText.setTextColor(stateText.context.getColor(2131099720))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_12))
                     }
                     13 -> {
                         stateText.text = "\u6e05\u5173\u5f02\u5e38"
-                        stateText.setTextColor(stateText.context.getColor(2131099721))
+                        stateText.setTextColor(stateText.context.getColor(R.color.express_state_13))
                     }
                     else -> {
                     }

@@ -21,6 +21,7 @@ import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastUtils
+import com.gallenia.smartbusonecard.R
 
 /**
  * Binds the recharge layout. Its click handlers read the fragment's view model and view binding
@@ -38,14 +39,14 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             // Maps each view id to its slot in the array that mapBindings fills. Slots 0-5 are
             // tagged views; slots 6-13 are found by these ids.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131296405, 6)
-            sViewsWithIds.put(2131297961, 7)
-            sViewsWithIds.put(2131296534, 8)
-            sViewsWithIds.put(2131296535, 9)
-            sViewsWithIds.put(2131297582, 10)
-            sViewsWithIds.put(2131296740, 11)
-            sViewsWithIds.put(2131296774, 12)
-            sViewsWithIds.put(2131296756, 13)
+            sViewsWithIds!!.put(R.id.bgIV, 6)
+            sViewsWithIds.put(R.id.topColumnRL, 7)
+            sViewsWithIds.put(R.id.coverCL, 8)
+            sViewsWithIds.put(R.id.coverIV, 9)
+            sViewsWithIds.put(R.id.nameTV, 10)
+            sViewsWithIds.put(R.id.inputText, 11)
+            sViewsWithIds.put(R.id.ivWechat, 12)
+            sViewsWithIds.put(R.id.ivAli, 13)
         }
     }
 

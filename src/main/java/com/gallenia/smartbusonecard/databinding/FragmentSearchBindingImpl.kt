@@ -24,6 +24,7 @@ import com.gallenia.smartbusonecard.module.life.SearchScanLauncher
 import com.gallenia.smartbusonecard.module.life.SearchViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import toast.ToastUtils
+import com.gallenia.smartbusonecard.R
 
 /**
  * Binds the search page, including a toolbar include whose binding is nested in this one.
@@ -39,7 +40,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         init {
             // The view in slot 1 holds a layout_toolbar include, and its binding is stored in slot
             // 5.
-            sIncludes!!.setIncludes(1, arrayOf("layout_toolbar"), intArrayOf(5), intArrayOf(2131493253))
+            sIncludes!!.setIncludes(1, arrayOf("layout_toolbar"), intArrayOf(5), intArrayOf(R.layout.layout_toolbar))
         }
     }
 
@@ -238,7 +239,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         // One-time setup. The text watcher is installed only here, so repeated passes never stack
         // watchers.
         if ((dirtyFlags and 0x8L) != 0x0L) {
-            mboundView11.setName(getRoot().getResources().getString(2131820879))
+            mboundView11.setName(getRoot().getResources().getString(R.string.title_express_search))
             mboundView11.setShowBack(true)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView2, null, null, null,

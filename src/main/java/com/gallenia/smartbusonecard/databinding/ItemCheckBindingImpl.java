@@ -143,7 +143,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
                 boolean1 = !vmEnd;
 
             // the image drawable depends on !vm.show
-            boolean0ImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), boolean0 ? 2131231186 : 2131231304);
+            boolean0ImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), boolean0 ? com.gallenia.smartbusonecard.R.drawable.ic_track_dot : com.gallenia.smartbusonecard.R.drawable.ic_track_dot_latest);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

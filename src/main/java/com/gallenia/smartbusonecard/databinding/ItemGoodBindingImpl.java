@@ -15,6 +15,7 @@ import binding.ViewClickBinder;
 import binding.BindingAdapters;
 import clicklistener.ViewClickListener;
 import clicklistener.ViewClickListener.ClickCallback;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Binds one goods row (name, prices, angle copy and the selection icons). A click makes this row
@@ -29,8 +30,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements ClickCallbac
     static {
         // These views have IDs but no binding expression, and they take slots 7 and 8. mapBindings
         // is sized 9 to hold indices 0 through 8.
-        sViewsWithIds.put(2131296673, 7);
-        sViewsWithIds.put(2131297674, 8);
+        sViewsWithIds.put(R.id.goodLL, 7);
+        sViewsWithIds.put(R.id.pricePerDayTV, 8);
     }
     // views
     @NonNull

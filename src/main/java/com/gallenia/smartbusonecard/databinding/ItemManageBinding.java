@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.gallenia.smartbusonecard.data.bean.Data;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Base binding for the manage item layout. A subclass implements setVm and any binding of image.
@@ -51,7 +52,7 @@ public abstract class ItemManageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, 2131493057, root, attachToRoot, component);
+    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, R.layout.item_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class ItemManageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the layout root comes back detached and receives no
     // layout params from a parent.
-    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, 2131493057, null, false, component);
+    return ViewDataBinding.<ItemManageBinding>inflateInternal(inflater, R.layout.item_manage, null, false, component);
   }
 
   public static ItemManageBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemManageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemManageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from this layout.
-    return (ItemManageBinding)bind(component, view, 2131493057);
+    return (ItemManageBinding)bind(component, view, R.layout.item_manage);
   }
 }

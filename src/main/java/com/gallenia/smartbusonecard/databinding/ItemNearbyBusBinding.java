@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallenia.smartbusonecard.data.net.response.rtbus.ptnear.PtnearList;
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Base for a nearby-bus row. It exposes five views and two variables, page and viewModel, for a
@@ -86,7 +87,7 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as the other overloads and bind. Changing it in one place only would
     // make inflate and bind disagree.
-    return ViewDataBinding.<ItemNearbyBusBinding>inflateInternal(inflater, 2131493058, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNearbyBusBinding>inflateInternal(inflater, R.layout.item_nearby_bus, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +100,7 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
   public static ItemNearbyBusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the row is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<ItemNearbyBusBinding>inflateInternal(inflater, 2131493058, null, false, component);
+    return ViewDataBinding.<ItemNearbyBusBinding>inflateInternal(inflater, R.layout.item_nearby_bus, null, false, component);
   }
 
   public static ItemNearbyBusBinding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class ItemNearbyBusBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNearbyBusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNearbyBusBinding)bind(component, view, 2131493058);
+    return (ItemNearbyBusBinding)bind(component, view, R.layout.item_nearby_bus);
   }
 }

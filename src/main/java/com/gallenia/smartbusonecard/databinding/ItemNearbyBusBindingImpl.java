@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.smartbusonecard.data.net.response.rtbus.ptnear.PtnearList;
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Binds the title and distance text of one nearby-bus row. Nothing is observed, so only
@@ -22,10 +23,10 @@ public class ItemNearbyBusBindingImpl extends ItemNearbyBusBinding {
     static {
         // Four views have IDs but no expressions and fill slots 3 to 6. mapBindings gets size 7
         // for indices 0 to 6.
-        sViewsWithIds.put(2131297969, 3);
-        sViewsWithIds.put(2131296507, 4);
-        sViewsWithIds.put(2131297594, 5);
-        sViewsWithIds.put(2131296506, 6);
+        sViewsWithIds.put(R.id.total_bus_tv, 3);
+        sViewsWithIds.put(R.id.collasp_tv, 4);
+        sViewsWithIds.put(R.id.nearby_bus_collasp, 5);
+        sViewsWithIds.put(R.id.collasp_bus_num, 6);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.smartbusonecard.data.bean.NearbyBusBean;
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment;
+import com.gallenia.smartbusonecard.R;
 
 /**
  * Base for a nearby-bus detail row. It holds ten views, including the clickCollect CheckBox and
@@ -109,7 +110,7 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as the other inflate and bind overloads. Changing it in one place
     // only would make them disagree.
-    return ViewDataBinding.<ItemNearbyBusDetailBinding>inflateInternal(inflater, 2131493059, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNearbyBusDetailBinding>inflateInternal(inflater, R.layout.item_nearby_bus_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +124,7 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNearbyBusDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemNearbyBusDetailBinding>inflateInternal(inflater, 2131493059, null, false, component);
+    return ViewDataBinding.<ItemNearbyBusDetailBinding>inflateInternal(inflater, R.layout.item_nearby_bus_detail, null, false, component);
   }
 
   public static ItemNearbyBusDetailBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class ItemNearbyBusDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNearbyBusDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view came from this layout.
-    return (ItemNearbyBusDetailBinding)bind(component, view, 2131493059);
+    return (ItemNearbyBusDetailBinding)bind(component, view, R.layout.item_nearby_bus_detail);
   }
 }
