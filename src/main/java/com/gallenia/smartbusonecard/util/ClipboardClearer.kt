@@ -6,9 +6,9 @@ import android.content.Context
 
 object ClipboardClearer : () -> Unit {
     override fun invoke() {
-    val clipboardManager by AppLazyHolder.applicationLazy
+    val application by AppLazyHolder.applicationLazy
     val clipboard =
-        clipboardManager.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // With no current clip, the !! throws and is caught here, so the clipboard is left as it is.
     runCatching {
             val clip = clipboard.primaryClip!!

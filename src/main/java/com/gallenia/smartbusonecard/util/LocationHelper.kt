@@ -29,7 +29,7 @@ class LocationHelper {
     }
 
     // 托管成员
-    val applicationLazy by lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
+    val application by lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
 
     @SuppressLint("StaticFieldLeak")
     private var locationClient: AMapLocationClient? = null                      //定位
@@ -70,14 +70,14 @@ class LocationHelper {
      * Shows the location rationale dialog before building the request, and ACCESS_FINE_LOCATION is
      * only added if the list lacks it.
      */
-    fun requestPermissions(fragmentActivity: FragmentActivity,f: () -> Unit , s: () -> Unit) {
+    fun requestPermissions(fragmentActivity: FragmentActivity,onDenied: () -> Unit , onGranted: () -> Unit) {
         AhzyPermissionKtx.showPermissionDialog(fragmentActivity, listOf(Manifest.permission.ACCESS_FINE_LOCATION),"定位权限说明：获取该权限仅用来获取您的位置信息")
         val permissionRequest = PermissionRequest(fragmentActivity)
         val permissions = permissionRequest.permissions
         if (!RewardAdActionWrapper.containsPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        permissionRequest.request(ActivityPermissionCallback({ f.invoke() }, fragmentActivity, { s.invoke() }, null))
+        permissionRequest.request(ActivityPermissionCallback({ onDenied.invoke() }, fragmentActivity, { onGranted.invoke() }, null))
     }
 
 }

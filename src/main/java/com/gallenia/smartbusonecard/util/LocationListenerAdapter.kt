@@ -19,7 +19,7 @@ class LocationListenerAdapter(private val owner: LocationHelper) : AMapLocationL
                 val query = WeatherSearchQuery(owner.locationLiveData.value?.city, 1)
                 // Every successful fix starts a fresh weather search, and its results go to the
                 // owner's weatherListener.
-                val weatherSearch = WeatherSearch(owner.applicationLazy)
+                val weatherSearch = WeatherSearch(owner.application)
                 weatherSearch.setOnWeatherSearchListener(owner.weatherListener)
                 weatherSearch.query = query
                 weatherSearch.searchWeatherAsyn()

@@ -43,7 +43,7 @@ public final class NfcForegroundHelper {
         this.nfcAdapter = NfcAdapter.getDefaultAdapter(activity);
 
         // 前台分发的 Intent 使用 FLAG_ACTIVITY_SINGLE_TOP
-        Intent i = new Intent(activity, activity.getClass())
+        Intent intent = new Intent(activity, activity.getClass())
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         // Android 12+需要明确可变性
@@ -51,11 +51,11 @@ public final class NfcForegroundHelper {
             // FLAG_MUTABLE lets the system add the tag extras to the intent; SINGLE_TOP delivers
             // it to the running instance instead of starting a new one.
             pendingIntent = PendingIntent.getActivity(
-                    activity, 0, i, PendingIntent.FLAG_MUTABLE);
+                    activity, 0, intent, PendingIntent.FLAG_MUTABLE);
         } else {
             // Before API 31, a flag of 0 gives a mutable pending intent.
             pendingIntent = PendingIntent.getActivity(
-                    activity, 0, i, 0);
+                    activity, 0, intent, 0);
         }
     }
 
