@@ -83,7 +83,7 @@ public abstract class BaseDialogLove extends DialogFragment {
         float density = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before truncating rounds to nearest: 3 dp at density 2.75 is 8.25 + 0.5 → 8
         // px.
-        return (int) ((float) dp * density + 0.5F);
+        return (int) (dp * density + 0.5F);
     }
 
 
