@@ -45,11 +45,6 @@ class LocationHelper {
      */
     val forecastsByCity = ObservableField<Map<String, List<LocalDayWeatherForecast>>?>()  // key为城市，value为该城市天气预报
 
-    init {
-        ObservableField<Any>()
-        ObservableField(1)
-    }
-
     val locationListener = LocationListenerAdapter(this)
     val weatherListener = object : WeatherSearch.OnWeatherSearchListener {
         override fun onWeatherLiveSearched(p0: LocalWeatherLiveResult?, p1: Int) {
