@@ -21,18 +21,18 @@ final class GsonUtil {
 
         @Override
         public final String read(JsonReader in) throws IOException {
-            String r = "";
+            String result = "";
             try {
                 if (in.peek() == JsonToken.NULL) {
                     in.nextNull();
                 } else {
-                    r = in.nextString() + "";
+                    result = in.nextString() + "";
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 in.skipValue();
             }
-            return r;
+            return result;
         }
 
 
@@ -64,20 +64,20 @@ final class GsonUtil {
 
         @Override
         public final Integer read(JsonReader in) throws IOException {
-            Integer r = 0;
+            Integer result = 0;
             try {
                 if (in.peek() == JsonToken.NULL) {
                     in.nextNull();
                 } else {
                     // nextInt also accepts numeric strings like "12"; "1.5" or out-of-range values
                     // throw, and the result stays 0.
-                    r = in.nextInt();
+                    result = in.nextInt();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 in.skipValue();
             }
-            return r;
+            return result;
         }
 
 
