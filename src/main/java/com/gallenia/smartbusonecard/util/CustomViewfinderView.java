@@ -48,14 +48,14 @@ public class CustomViewfinderView extends ViewfinderView {
         gradientColors = new int[]{Color.TRANSPARENT, Color.YELLOW, Color.TRANSPARENT};
         // Indices 0–3 are positions within R.styleable.CustomViewfinderView; changing that attrs
         // declaration can shift them.
-        TypedArray typedArray1 = context.obtainStyledAttributes(attrs, R.styleable.CustomViewfinderView);
-        cornerColor = typedArray1.getColor(1, Color.YELLOW);
-        gradientColors[1] = typedArray1.getColor(0, Color.YELLOW);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomViewfinderView);
+        cornerColor = typedArray.getColor(1, Color.YELLOW);
+        gradientColors[1] = typedArray.getColor(0, Color.YELLOW);
         // When unset, the frame is 160 dp square, e.g. 480 px at density 3.
-        frameWidth = typedArray1.getDimension(3, toPx(160));
-        frameHeight = typedArray1.getDimension(2, toPx(160));
+        frameWidth = typedArray.getDimension(3, toPx(160));
+        frameHeight = typedArray.getDimension(2, toPx(160));
         // All reads must come before recycle; the TypedArray cannot be used afterwards.
-        typedArray1.recycle();
+        typedArray.recycle();
         gradientPaint.setAntiAlias(true);
     }
 
