@@ -98,7 +98,6 @@ public class CustomViewfinderView extends ViewfinderView {
         int width = getWidth();
         int height = getHeight();
 
-        Paint paint = this.paint;
         paint.setColor(maskColor);
 
         // Four rectangles mask everything outside the frame; the +1 makes the right and bottom
@@ -112,7 +111,6 @@ public class CustomViewfinderView extends ViewfinderView {
         canvas.drawRect(0, frame.bottom + 1,
                 width, height, paint);
 
-        Paint gradientPaint = this.gradientPaint;
         // A new shader is built every frame, so DrawAllocation is suppressed; the fill fades
         // diagonally from top-left to bottom-right.
         gradientPaint.setShader(new LinearGradient(
