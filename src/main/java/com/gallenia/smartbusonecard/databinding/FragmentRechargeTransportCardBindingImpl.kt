@@ -173,9 +173,9 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             mDirtyFlags = 0
         }
         val OnClickListener = mOnClickListener
-        if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
 
-            if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+            if ((dirtyFlags and 0x5L) != 0L) {
                 // With a null listener every impl stays null, and the views below have their click
                 // handlers cleared.
                 if (OnClickListener != null) {
@@ -213,7 +213,7 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             }
         }
         // Runs for either a new listener or a full rebind, and passes null impls through as-is.
-        if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
             ViewClickBinder.bindClick(this.imageClose, onClickAndroidViewViewOnClickListenerImpl)
             this.mboundView2.setOnClickListener(onClickWechatAndroidViewViewOnClickListenerImpl1)
             this.mboundView3.setOnClickListener(onClickAliAndroidViewViewOnClickListenerImpl3)

@@ -204,7 +204,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         var clickBackAndroidViewViewOnClickListenerImpl1: OnClickListenerImpl1? = null
         var onClickQueryCheckAndroidViewViewOnClickListenerImpl2: OnClickListenerImpl2? = null
         // 0xb = 0x1 | 0x2 | 0x8: the text changed, the view model changed, or a full rebind.
-        if (java.lang.Long.valueOf(dirtyFlags and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
             if (mVm != null) {
                 vmMCode = mVm.trackingNumber
             }
@@ -216,7 +216,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             }
         }
         // 0xc = 0x4 | 0x8: the page changed or a full rebind.
-        if (java.lang.Long.valueOf(dirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
 
             if (mPage != null) {
                 onClickFindAndroidViewViewOnClickListenerImpl =
@@ -246,7 +246,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 mboundView2androidTextAttrChanged
             )
         }
-        if (java.lang.Long.valueOf(dirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
             mboundView11.setOnClickBack(clickBackAndroidViewViewOnClickListenerImpl1)
             ViewClickBinder.bindClick(this.mboundView3, onClickFindAndroidViewViewOnClickListenerImpl)
             ViewClickBinder.bindClick(
@@ -254,7 +254,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 onClickQueryCheckAndroidViewViewOnClickListenerImpl2
             )
         }
-        if (java.lang.Long.valueOf(dirtyFlags and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
             // setText leaves the view alone when its text already matches. Text echoed back from
             // the inverse listener therefore does not loop or move the cursor.
             TextViewBindingAdapter.setText(this.mboundView2, mVmMCodeJavaLangObjectNull)
