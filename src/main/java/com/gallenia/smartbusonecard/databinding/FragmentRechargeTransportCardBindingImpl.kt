@@ -309,9 +309,9 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             // 检查金额是否小于100
             if (inputValue < 100F) {
                 // Example: "99.99", "" and "abc" all stop here; "100" and "250.5" go on.
-                val errorMsg = "最低充值金额为100！请重新更改金额充值！";
-                ToastUtils.showToast(value.requireActivity(),errorMsg);
-                return;
+                val errorMsg = "最低充值金额为100！请重新更改金额充值！"
+                ToastUtils.showToast(value.requireActivity(),errorMsg)
+                return
             }
              // Loading state is shown first, and the posted runnable runs 2000 ms later on the
              // root view's handler.
