@@ -83,8 +83,8 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
      * Only field id 0, a change to the whole value, marks the binding dirty. Other ids return
      * false and no rebind happens.
      */
-    private fun onChangeViewModelOPayChannel(mutableLiveData: MutableLiveData<PayChannel>?, i: Int): Boolean {
-        return when (i) {
+    private fun onChangeViewModelOPayChannel(viewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
+        return when (fieldId) {
             0 -> {
                 synchronized(this) {
                     this.mDirtyFlags = (this.mDirtyFlags.or(1)).toLong()
@@ -101,19 +101,19 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
      * the second, bound to mboundView4, and selects ALIPAY. With no view model the click does
      * nothing.
      */
-    final override fun _internalCallbackOnClick(i: Int, view: View?) {
-        val mViewModel: RechargeTransportCardViewModel?
-        if (i != 1) {
-            if (i == 2) {
-                mViewModel = this.mViewModel
-                if (mViewModel != null) {
-                    mViewModel.selectPayChannel(PayChannel.ALIPAY)
+    final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        val viewModel: RechargeTransportCardViewModel?
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                viewModel = this.mViewModel
+                if (viewModel != null) {
+                    viewModel.selectPayChannel(PayChannel.ALIPAY)
                 }
             }
         } else {
-            mViewModel = this.mViewModel
-            if (mViewModel != null) {
-                mViewModel.selectPayChannel(PayChannel.WEPAY)
+            viewModel = this.mViewModel
+            if (viewModel != null) {
+                viewModel.selectPayChannel(PayChannel.WEPAY)
             }
         }
     }
@@ -175,28 +175,28 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
             // A null view model, null LiveData or null value leaves both flags false, so both
             // icons show the unselected drawable.
             val payChannel: PayChannel? = if (liveData != null) liveData.value else null
-            var flag: Boolean
+            var isAlipay: Boolean
             if (payChannel === PayChannel.ALIPAY) {
-                flag = true
+                isAlipay = true
             } else {
-                flag = false
+                isAlipay = false
             }
-            var flag2: Boolean
+            var isWepay: Boolean
             if (payChannel === PayChannel.WEPAY) {
-                flag2 = true
+                isWepay = true
             } else {
-                flag2 = false
+                isWepay = false
             }
             if (dirtyFlags != 0L) {
-                dirtyFlags = if (flag) dirtyFlags or 128L else dirtyFlags or 64L
+                dirtyFlags = if (isAlipay) dirtyFlags or 128L else dirtyFlags or 64L
             }
             if (dirtyFlags and 13 != 0L) {
-                dirtyFlags = if (flag2) dirtyFlags or 32 else dirtyFlags or 16.toLong()
+                dirtyFlags = if (isWepay) dirtyFlags or 32 else dirtyFlags or 16.toLong()
             }
             val context: Context = this.ivAli.getContext()
-            aliDrawable = if (flag) AppCompatResources.getDrawable(context, R.drawable.ic_protocol_select)
+            aliDrawable = if (isAlipay) AppCompatResources.getDrawable(context, R.drawable.ic_protocol_select)
             else AppCompatResources.getDrawable(context, R.drawable.ic_protocol_un_select)
-            wechatDrawable = if (flag2) AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_protocol_select)
+            wechatDrawable = if (isWepay) AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_protocol_select)
             else AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.ic_protocol_un_select)
         }
         if (dirtyFlags and 10 != 0L) {
@@ -236,9 +236,9 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
     /**
      * Only slot 0, the pay-channel LiveData, is observed. Any other slot reports no change.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        return when (i) {
-            0 -> onChangeViewModelOPayChannel(obj as MutableLiveData<PayChannel>?, i2)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeViewModelOPayChannel(`object` as MutableLiveData<PayChannel>?, fieldId)
             else -> return false
         }
     }
@@ -257,10 +257,10 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
      * Returns false for ids this layout does not declare, so callers can tell the variable was not
      * accepted.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        when (i) {
-            28 -> setOnClickListener(obj as RechargeTransportCardFragment2?)
-            41 -> setViewModel(obj as RechargeTransportCardViewModel?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            28 -> setOnClickListener(variable as RechargeTransportCardFragment2?)
+            41 -> setViewModel(variable as RechargeTransportCardViewModel?)
             else -> return false
         }
         return true
