@@ -87,7 +87,7 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
         return when (fieldId) {
             0 -> {
                 synchronized(this) {
-                    this.mDirtyFlags = (this.mDirtyFlags.or(1)).toLong()
+                    this.mDirtyFlags = this.mDirtyFlags.or(1)
                 }
                 true
             }
@@ -175,23 +175,13 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
             // A null view model, null LiveData or null value leaves both flags false, so both
             // icons show the unselected drawable.
             val payChannel: PayChannel? = if (liveData != null) liveData.value else null
-            var isAlipay: Boolean
-            if (payChannel === PayChannel.ALIPAY) {
-                isAlipay = true
-            } else {
-                isAlipay = false
-            }
-            var isWepay: Boolean
-            if (payChannel === PayChannel.WEPAY) {
-                isWepay = true
-            } else {
-                isWepay = false
-            }
+            val isAlipay = payChannel === PayChannel.ALIPAY
+            val isWepay = payChannel === PayChannel.WEPAY
             if (dirtyFlags != 0L) {
                 dirtyFlags = if (isAlipay) dirtyFlags or 128L else dirtyFlags or 64L
             }
             if (dirtyFlags and 13 != 0L) {
-                dirtyFlags = if (isWepay) dirtyFlags or 32 else dirtyFlags or 16.toLong()
+                dirtyFlags = if (isWepay) dirtyFlags or 32 else dirtyFlags or 16
             }
             val context: Context = this.ivAli.getContext()
             aliDrawable = if (isAlipay) AppCompatResources.getDrawable(context, R.drawable.ic_protocol_select)
@@ -218,11 +208,7 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (this.mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return this.mDirtyFlags != 0L
         }
     }
 
