@@ -81,7 +81,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                     TextViewBindingAdapter.getTextString(mboundView2)
                 val vmObj: MutableLiveData<String>? = vm?.trackingNumber
                 if (vmObj != null) {
-                    vmObj!!.setValue(vmMCode)
+                    vmObj.setValue(vmMCode)
                 }
             }
         }
