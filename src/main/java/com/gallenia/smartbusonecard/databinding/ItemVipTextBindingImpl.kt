@@ -100,21 +100,21 @@ class ItemVipTextBindingImpl : ItemVipTextBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var imgImportancePV = 0
-        var iconName: String? = null
+        var viewModelImg = 0
+        var viewModelTitle: String? = null
         val viewModel = mViewModel
 
         // A null view model still binds: image resource 0 and null text.
         if ((dirtyFlags and 0x3L) != 0L) {
             if (viewModel != null) {
-                imgImportancePV = viewModel.img
-                iconName = viewModel.title
+                viewModelImg = viewModel.img
+                viewModelTitle = viewModel.title
 
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            Glide.with(mboundView1).load(imgImportancePV).into(mboundView1)
-            TextViewBindingAdapter.setText(mboundView2, iconName)
+            Glide.with(mboundView1).load(viewModelImg).into(mboundView1)
+            TextViewBindingAdapter.setText(mboundView2, viewModelTitle)
         }
     }
 }
