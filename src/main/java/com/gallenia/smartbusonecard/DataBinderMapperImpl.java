@@ -95,10 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTGUIDE = 37;
 
-  /**
-   * Constant names drop underscores, so fragment_home_day15_item_2 becomes ...ITEM2. The tag
-   * string in the switch still keeps the underscore before the 2.
-   */
   private static final int LAYOUT_FRAGMENTMANAGE = 45;
 
   private static final int LAYOUT_FRAGMENTMANAGETABSELECT = 46;
@@ -345,8 +341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_recharge_transport_card is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECHARGETRANSPORTCARD2: {
-          // The "2" here is joined to "card" in the layout name itself, so unlike the day15 item
-          // the tag has no underscore before it.
+          // The "2" here is joined to "card" in the layout name itself, so the tag has no
+          // underscore before it.
           if ("layout/fragment_recharge_transport_card2_0".equals(tag)) {
             return new FragmentRechargeTransportCard2BindingImpl(component, view);
           }
