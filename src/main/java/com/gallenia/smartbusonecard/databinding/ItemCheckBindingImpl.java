@@ -105,13 +105,13 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean boolean0 = false;
-        android.graphics.drawable.Drawable boolean0ImageDrawable = null;
+        boolean notVmShow = false;
+        android.graphics.drawable.Drawable notVmShowImageDrawable = null;
         java.lang.String vmTime = null;
         boolean vmShow = false;
         com.gallenia.smartbusonecard.data.bean.State vm = mVm;
         boolean vmEnd = false;
-        boolean boolean1 = false;
+        boolean notVmEnd = false;
 
         // When vm is null, show and end read as false. So !show is true and selects the first
         // drawable, and mboundView2 receives true.
@@ -130,9 +130,9 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
 
 
                 // read !vm.show
-                boolean0 = !vmShow;
+                notVmShow = !vmShow;
             if((dirtyFlags & 0x3L) != 0) {
-                if(boolean0) {
+                if(notVmShow) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -140,17 +140,17 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
                 }
             }
                 // read !vm.end
-                boolean1 = !vmEnd;
+                notVmEnd = !vmEnd;
 
             // the image drawable depends on !vm.show
-            boolean0ImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), boolean0 ? com.gallenia.smartbusonecard.R.drawable.ic_track_dot : com.gallenia.smartbusonecard.R.drawable.ic_track_dot_latest);
+            notVmShowImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), notVmShow ? com.gallenia.smartbusonecard.R.drawable.ic_track_dot : com.gallenia.smartbusonecard.R.drawable.ic_track_dot_latest);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The drawable is reloaded from the image's context on every pass.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, boolean0ImageDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, notVmShowImageDrawable);
             // Receives !vm.end. For example, end true passes false.
-            BindingAdapters.setVisible(this.mboundView2, boolean1);
+            BindingAdapters.setVisible(this.mboundView2, notVmEnd);
             // A null vm passes null and clears the time text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, vmTime);
         }
