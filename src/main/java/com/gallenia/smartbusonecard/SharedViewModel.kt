@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * One instance for the whole app (a Koin single). True in [booleanLiveData] asks the main screen
+ * One instance for the whole app (a Koin single). True in [showPayResult] asks the main screen
  * to show the pay-result dialog.
  */
 class SharedViewModel : ViewModel() {
-    val booleanLiveData = MutableLiveData<Boolean>()
+    val showPayResult = MutableLiveData<Boolean>()
 }

@@ -37,7 +37,7 @@ class CouponDetailFragment : AhzyVipFragment<FragmentCouponDetailBinding, Coupon
     override fun onOrderStatusResult(resp: OrderStatusWithOutTokenResp?) {
         super.onOrderStatusResult(resp)
         // This fires on every order status result, because resp is never checked.
-        sharedViewModel.booleanLiveData.value = true
+        sharedViewModel.showPayResult.value = true
     }
 
     override fun isSupportToolbar(): Boolean {

@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeListener {
 
     // Observing with this activity stops updates once it is destroyed. Each true value opens the
     // pay-result dialog, and false does nothing.
-    sharedViewModel.booleanLiveData.observe(this) {
+    sharedViewModel.showPayResult.observe(this) {
       if (it) {
         bindDialog(CommonDialogInitializer).s(this)
       }

@@ -129,7 +129,7 @@ class StartTest {
     fun paidResultOpensThePayResultDialogAndCloseDismissesIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        KoinJavaComponent.get<SharedViewModel>(SharedViewModel::class.java).booleanLiveData.value = true
+        KoinJavaComponent.get<SharedViewModel>(SharedViewModel::class.java).showPayResult.value = true
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val close = dialog.requireDialog().findViewById<android.view.View>(R.id.img_close)!!

@@ -175,7 +175,7 @@ class MineVipCouponTest {
         idle()
         assertEquals("微信登录失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         val shared = KoinJavaComponent.get<SharedViewModel>(SharedViewModel::class.java)
-        assertNotEquals(true, shared.booleanLiveData.value)
+        assertNotEquals(true, shared.showPayResult.value)
         binding.tvDescribe.performClick()
         assertTrue(nextPage<Fragment>() is DescribeFragment)
     }
