@@ -21,6 +21,7 @@ import com.gallenia.smartbusonecard.module.addtransportcard.RechargeTransportCar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastUtils
+import com.gallenia.smartbusonecard.R
 
 /**
  * Binds the recharge layout. Its click handlers read the fragment's view model and view binding
@@ -38,14 +39,14 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             // Maps each view id to its slot in the array that mapBindings fills. Slots 0-5 are
             // tagged views; slots 6-13 are found by these ids.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131296405, 6)
-            sViewsWithIds.put(2131297961, 7)
-            sViewsWithIds.put(2131296534, 8)
-            sViewsWithIds.put(2131296535, 9)
-            sViewsWithIds.put(2131297582, 10)
-            sViewsWithIds.put(2131296740, 11)
-            sViewsWithIds.put(2131296774, 12)
-            sViewsWithIds.put(2131296756, 13)
+            sViewsWithIds!!.put(R.id.bgIV, 6)
+            sViewsWithIds.put(R.id.topColumnRL, 7)
+            sViewsWithIds.put(R.id.coverCL, 8)
+            sViewsWithIds.put(R.id.coverIV, 9)
+            sViewsWithIds.put(R.id.nameTV, 10)
+            sViewsWithIds.put(R.id.inputText, 11)
+            sViewsWithIds.put(R.id.ivWechat, 12)
+            sViewsWithIds.put(R.id.ivAli, 13)
         }
     }
 
@@ -172,9 +173,9 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             mDirtyFlags = 0
         }
         val OnClickListener = mOnClickListener
-        if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
 
-            if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+            if ((dirtyFlags and 0x5L) != 0L) {
                 // With a null listener every impl stays null, and the views below have their click
                 // handlers cleared.
                 if (OnClickListener != null) {
@@ -212,7 +213,7 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             }
         }
         // Runs for either a new listener or a full rebind, and passes null impls through as-is.
-        if (java.lang.Long.valueOf(dirtyFlags and 0x5L) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
             ViewClickBinder.bindClick(this.imageClose, onClickAndroidViewViewOnClickListenerImpl)
             this.mboundView2.setOnClickListener(onClickWechatAndroidViewViewOnClickListenerImpl1)
             this.mboundView3.setOnClickListener(onClickAliAndroidViewViewOnClickListenerImpl3)
@@ -308,9 +309,9 @@ class FragmentRechargeTransportCardBindingImpl : FragmentRechargeTransportCardBi
             // 检查金额是否小于100
             if (inputValue < 100F) {
                 // Example: "99.99", "" and "abc" all stop here; "100" and "250.5" go on.
-                val errorMsg = "最低充值金额为100！请重新更改金额充值！";
-                ToastUtils.showToast(value.requireActivity(),errorMsg);
-                return;
+                val errorMsg = "最低充值金额为100！请重新更改金额充值！"
+                ToastUtils.showToast(value.requireActivity(),errorMsg)
+                return
             }
              // Loading state is shown first, and the posted runnable runs 2000 ms later on the
              // root view's handler.

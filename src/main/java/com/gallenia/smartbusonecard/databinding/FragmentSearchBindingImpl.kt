@@ -24,6 +24,7 @@ import com.gallenia.smartbusonecard.module.life.SearchScanLauncher
 import com.gallenia.smartbusonecard.module.life.SearchViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import toast.ToastUtils
+import com.gallenia.smartbusonecard.R
 
 /**
  * Binds the search page, including a toolbar include whose binding is nested in this one.
@@ -39,7 +40,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         init {
             // The view in slot 1 holds a layout_toolbar include, and its binding is stored in slot
             // 5.
-            sIncludes!!.setIncludes(1, arrayOf("layout_toolbar"), intArrayOf(5), intArrayOf(2131493253))
+            sIncludes!!.setIncludes(1, arrayOf("layout_toolbar"), intArrayOf(5), intArrayOf(R.layout.layout_toolbar))
         }
     }
 
@@ -80,7 +81,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                     TextViewBindingAdapter.getTextString(mboundView2)
                 val vmObj: MutableLiveData<String>? = vm?.trackingNumber
                 if (vmObj != null) {
-                    vmObj!!.setValue(vmMCode)
+                    vmObj.setValue(vmMCode)
                 }
             }
         }
@@ -203,7 +204,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         var clickBackAndroidViewViewOnClickListenerImpl1: OnClickListenerImpl1? = null
         var onClickQueryCheckAndroidViewViewOnClickListenerImpl2: OnClickListenerImpl2? = null
         // 0xb = 0x1 | 0x2 | 0x8: the text changed, the view model changed, or a full rebind.
-        if (java.lang.Long.valueOf(dirtyFlags and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
             if (mVm != null) {
                 vmMCode = mVm.trackingNumber
             }
@@ -215,7 +216,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             }
         }
         // 0xc = 0x4 | 0x8: the page changed or a full rebind.
-        if (java.lang.Long.valueOf(dirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
 
             if (mPage != null) {
                 onClickFindAndroidViewViewOnClickListenerImpl =
@@ -238,14 +239,14 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         // One-time setup. The text watcher is installed only here, so repeated passes never stack
         // watchers.
         if ((dirtyFlags and 0x8L) != 0x0L) {
-            mboundView11.setName(getRoot().getResources().getString(2131820879))
+            mboundView11.setName(getRoot().getResources().getString(R.string.title_express_search))
             mboundView11.setShowBack(true)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView2, null, null, null,
                 mboundView2androidTextAttrChanged
             )
         }
-        if (java.lang.Long.valueOf(dirtyFlags and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
             mboundView11.setOnClickBack(clickBackAndroidViewViewOnClickListenerImpl1)
             ViewClickBinder.bindClick(this.mboundView3, onClickFindAndroidViewViewOnClickListenerImpl)
             ViewClickBinder.bindClick(
@@ -253,7 +254,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                 onClickQueryCheckAndroidViewViewOnClickListenerImpl2
             )
         }
-        if (java.lang.Long.valueOf(dirtyFlags and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
             // setText leaves the view alone when its text already matches. Text echoed back from
             // the inverse listener therefore does not loop or move the cursor.
             TextViewBindingAdapter.setText(this.mboundView2, mVmMCodeJavaLangObjectNull)

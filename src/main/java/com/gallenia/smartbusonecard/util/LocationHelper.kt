@@ -29,7 +29,7 @@ class LocationHelper {
     }
 
     // 托管成员
-    val applicationLazy by lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
+    val application by lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
 
     @SuppressLint("StaticFieldLeak")
     private var locationClient: AMapLocationClient? = null                      //定位
@@ -44,11 +44,6 @@ class LocationHelper {
      * Holds at most one city, because each forecast result replaces the whole map.
      */
     val forecastsByCity = ObservableField<Map<String, List<LocalDayWeatherForecast>>?>()  // key为城市，value为该城市天气预报
-
-    init {
-        ObservableField<Any>()
-        ObservableField(1)
-    }
 
     val locationListener = LocationListenerAdapter(this)
     val weatherListener = object : WeatherSearch.OnWeatherSearchListener {
@@ -70,14 +65,14 @@ class LocationHelper {
      * Shows the location rationale dialog before building the request, and ACCESS_FINE_LOCATION is
      * only added if the list lacks it.
      */
-    fun requestPermissions(fragmentActivity: FragmentActivity,f: () -> Unit , s: () -> Unit) {
+    fun requestPermissions(fragmentActivity: FragmentActivity,onDenied: () -> Unit , onGranted: () -> Unit) {
         AhzyPermissionKtx.showPermissionDialog(fragmentActivity, listOf(Manifest.permission.ACCESS_FINE_LOCATION),"定位权限说明：获取该权限仅用来获取您的位置信息")
         val permissionRequest = PermissionRequest(fragmentActivity)
         val permissions = permissionRequest.permissions
         if (!PermissionUtils.containsPermission(permissions, Manifest.permission.ACCESS_FINE_LOCATION)) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        permissionRequest.request(ActivityPermissionCallback({ f.invoke() }, fragmentActivity, { s.invoke() }, null))
+        permissionRequest.request(ActivityPermissionCallback({ onDenied.invoke() }, fragmentActivity, { onGranted.invoke() }, null))
     }
 
 }
