@@ -9,11 +9,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 /**
- * Starts an activity, or shows a fragment in FragmentContainerActivity, from [any]: an Activity,
+ * Starts an activity, or shows a fragment in FragmentContainerActivity, from [host]: an Activity,
  * a Fragment (a result then comes back to that fragment's onActivityResult) or another Context.
  * Extras put here become the intent extras, and for a fragment its arguments.
  */
-class ActivityLauncher(private val any: Any) {
+class ActivityLauncher(private val host: Any) {
 
     private val extras = Bundle()
 
@@ -55,10 +55,10 @@ class ActivityLauncher(private val any: Any) {
         start(intent)
     }
 
-    private fun context(): Context = when (any) {
-        is Fragment -> any.requireContext()
-        is Context -> any
-        else -> throw IllegalArgumentException("cannot start from ${any.javaClass.name}")
+    private fun context(): Context = when (host) {
+        is Fragment -> host.requireContext()
+        is Context -> host
+        else -> throw IllegalArgumentException("cannot start from ${host.javaClass.name}")
     }
 
     @Suppress("DEPRECATION")
@@ -66,12 +66,12 @@ class ActivityLauncher(private val any: Any) {
         if (flags != 0) {
             intent.addFlags(flags)
         }
-        when (any) {
-            is Fragment -> if (requestCode >= 0) any.startActivityForResult(intent, requestCode) else any.startActivity(intent)
-            is Activity -> if (requestCode >= 0) any.startActivityForResult(intent, requestCode) else any.startActivity(intent)
+        when (host) {
+            is Fragment -> if (requestCode >= 0) host.startActivityForResult(intent, requestCode) else host.startActivity(intent)
+            is Activity -> if (requestCode >= 0) host.startActivityForResult(intent, requestCode) else host.startActivity(intent)
             is Context -> {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                any.startActivity(intent)
+                host.startActivity(intent)
             }
         }
     }

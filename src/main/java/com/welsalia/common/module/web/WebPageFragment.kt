@@ -16,9 +16,9 @@ class WebPageFragment : Fragment() {
     companion object {
         private const val KEY_URL = "url"
 
-        /** Opens [url] from [any] (an Activity, Fragment or Context). */
-        fun start(any: Any, url: String) {
-            ActivityLauncher(any).putExtra(KEY_URL, url).startFragment(WebPageFragment::class.java)
+        /** Opens [url] from [host] (an Activity, Fragment or Context). */
+        fun start(host: Any, url: String) {
+            ActivityLauncher(host).putExtra(KEY_URL, url).startFragment(WebPageFragment::class.java)
         }
     }
 
