@@ -46,14 +46,12 @@ public class CustomViewfinderView extends ViewfinderView {
         scanLineHeight = toPx(2);
         scanSpeed = toPx(1);
         gradientColors = new int[]{Color.TRANSPARENT, Color.YELLOW, Color.TRANSPARENT};
-        // Indices 0–3 are positions within R.styleable.CustomViewfinderView; changing that attrs
-        // declaration can shift them.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomViewfinderView);
-        cornerColor = typedArray.getColor(1, Color.YELLOW);
-        gradientColors[1] = typedArray.getColor(0, Color.YELLOW);
+        cornerColor = typedArray.getColor(R.styleable.CustomViewfinderView_markerColor, Color.YELLOW);
+        gradientColors[1] = typedArray.getColor(R.styleable.CustomViewfinderView_laserColor, Color.YELLOW);
         // When unset, the frame is 160 dp square, e.g. 480 px at density 3.
-        frameWidth = typedArray.getDimension(3, toPx(160));
-        frameHeight = typedArray.getDimension(2, toPx(160));
+        frameWidth = typedArray.getDimension(R.styleable.CustomViewfinderView_scanFrameWidth, toPx(160));
+        frameHeight = typedArray.getDimension(R.styleable.CustomViewfinderView_scanFrameHeight, toPx(160));
         // All reads must come before recycle; the TypedArray cannot be used afterwards.
         typedArray.recycle();
         gradientPaint.setAntiAlias(true);

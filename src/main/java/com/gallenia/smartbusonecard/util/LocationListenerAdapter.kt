@@ -12,7 +12,7 @@ class LocationListenerAdapter(private val owner: LocationHelper) : AMapLocationL
         if(location != null) {
             // Any non-zero error code, like a null location, clears the LiveData, so observers
             // only ever see a successful fix or null.
-            if (location.errorCode == 0) {
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
                 owner.locationLiveData.value = location
                 // 按当前城市查询实况天气
