@@ -289,7 +289,6 @@ open class FragmentRechargeTransportCard2BindingImpl : FragmentRechargeTransport
 
         override fun onClick(view: View) {
             val value = this.value!!
-            // the coroutine body is the compiled lambda OpenWebPageFragment2Coroutine
             value.mViewModel.viewModelScope.launch { OpenWebPageFragment2Coroutine(value).run() }
         }
     }

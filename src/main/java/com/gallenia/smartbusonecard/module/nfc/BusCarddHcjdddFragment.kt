@@ -25,7 +25,7 @@ class BusCarddHcjdddFragment : MYBaseListFragment<BusCardEntity, BuskkkkkkViewMo
      * 加载完成回调 - 设置按钮点击事件，打开读卡页面
      */
     override fun onDataLoaded() {
-        // 概要：点击按钮跳转到读卡页面
+        // 点击按钮跳转到读卡页面
         (mViewBinding as FragmentBusCardBinding).root.findViewById<Button>(R.id.btnPay)
             .setOnClickListener {
                 // This runs after each last-page load; setting the listener again replaces the

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 class BuskkkkkkViewModel(app: Application) :
     MYBaseListViewModel<BusCardEntity>(app) {
 
-    // 数据加载监听器，概要：UI层数据加载回调接口
+    // 数据加载监听器
     interface OnDataLoadListener {
         /**
          * Called only when a fetch or refresh reports the last page.
@@ -48,7 +48,7 @@ class BuskkkkkkViewModel(app: Application) :
      * @return 公交卡实体列表
      */
     override suspend fun loadList(): List<BusCardEntity> {
-        // 获取数据库实例，概要：从本地数据库获取公交卡历史记录
+        // 获取数据库实例
         if (HistoryDataBase.instance == null) {
             // The second null check inside the lock keeps two concurrent first loads from building
             // two database instances.
