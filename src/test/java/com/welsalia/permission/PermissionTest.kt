@@ -4,9 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentTabHost
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.main.MainActivity
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment
 import org.junit.Assert.assertEquals
@@ -24,8 +24,6 @@ import prefs.SpUtils
 /** The location permission the Tools tab asks for: its rationale, then each way it is refused. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun viewWithText(root: View, text: String): View =
         ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()

@@ -1,7 +1,5 @@
 package com.gallenia.smartbusonecard.module.addtransportcard
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,8 +7,11 @@ import androidx.fragment.app.FragmentActivity
 import com.gallenia.smartbusonecard.Backend
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.databinding.FragmentToolsBinding
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.main.MainActivity
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment
+import com.gallenia.smartbusonecard.nextActivity
+import com.gallenia.smartbusonecard.waitFor
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdSwitchHelper
@@ -33,25 +34,6 @@ import java.time.Duration
 class TransportCardTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds, for at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    private fun nextActivity(): FragmentActivity {
-        idle()
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() } as FragmentActivity
-    }
 
     private inline fun <reified F> FragmentActivity.page(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().single()

@@ -25,8 +25,11 @@ import com.gallenia.smartbusonecard.Backend
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.dao.DataDao
 import com.gallenia.smartbusonecard.data.bean.Data
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.main.MainActivity
+import com.gallenia.smartbusonecard.nextActivity
 import com.gallenia.smartbusonecard.util.PhoneNumberSpan
+import com.gallenia.smartbusonecard.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -52,26 +55,6 @@ import java.time.Duration
 class SmartLifeTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds, for at most 5 s (HTTP and IO run on real threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    /** Builds the activity the app started last, as the system would. */
-    private fun nextActivity(): FragmentActivity {
-        idle()
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return (Robolectric.buildActivity(cls, intent).setup().get() as FragmentActivity).also { idle() }
-    }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

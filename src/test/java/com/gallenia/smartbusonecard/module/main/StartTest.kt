@@ -1,19 +1,19 @@
 package com.gallenia.smartbusonecard.module.main
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTabHost
 import androidx.viewpager.widget.ViewPager
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.SharedViewModel
 import com.gallenia.smartbusonecard.databinding.FragmentGuideBinding
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.guide.GuideFragment
 import com.gallenia.smartbusonecard.module.home.HomeHeadTabFragment
 import com.gallenia.smartbusonecard.module.life.SmartLifeFragment
 import com.gallenia.smartbusonecard.module.mine.MineFragment
 import com.gallenia.smartbusonecard.module.tools.ToolsFragment
+import com.gallenia.smartbusonecard.nextActivity
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.timebus.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -32,23 +32,12 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import prefs.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Builds the activity the app started last, as the system would. */
-    private fun nextActivity(): Activity {
-        idle()
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-    }
 
     private fun tabHost(main: Activity) = main.findViewById<FragmentTabHost>(android.R.id.tabhost)!!
 
@@ -65,7 +54,7 @@ class StartTest {
     @Test
     fun firstStartShowsTheGuideThenTheMainScreen() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val container = nextActivity() as FragmentActivity
+        val container = nextActivity()
         assertTrue(container is FragmentContainerActivity)
         val guide = container.supportFragmentManager.fragments.single() as GuideFragment
         val binding = guide.mViewBinding as FragmentGuideBinding
@@ -78,7 +67,7 @@ class StartTest {
         assertTrue(SpUtils.getBoolean(app, "guide_show"))
         assertTrue(container.isFinishing)
 
-        val main = nextActivity() as FragmentActivity
+        val main = nextActivity()
         assertTrue(main is MainActivity)
         assertTrue(currentTabFragment(main) is HomeHeadTabFragment)
         assertNotNull(SpUtils.get(app, "region_list", null))

@@ -12,10 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import com.gallenia.smartbusonecard.Backend
 import com.gallenia.smartbusonecard.R
 import com.gallenia.smartbusonecard.SharedViewModel
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.coupon.CouponDetailFragment
 import com.gallenia.smartbusonecard.module.coupon.DescribeFragment
 import com.gallenia.smartbusonecard.module.main.MainActivity
 import com.gallenia.smartbusonecard.module.mine.vip.VipFragment
+import com.gallenia.smartbusonecard.waitFor
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.service.BillingService
@@ -38,18 +40,6 @@ import java.time.Duration
 class MineVipCouponTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds (the back end answers on real threads), at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 
     /** Taps the view showing [text] (or described so) as a user does: its nearest clickable view. */
     private fun tap(root: View, text: String) {

@@ -1,7 +1,6 @@
 package com.gallenia.smartbusonecard.module.tools
 
 import android.Manifest
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
@@ -11,8 +10,10 @@ import androidx.fragment.app.FragmentTabHost
 import com.gallenia.smartbusonecard.Backend
 import com.gallenia.smartbusonecard.data.bean.NearbyBusBean
 import com.gallenia.smartbusonecard.data.net.response.rtbus.city.CityResult
+import com.gallenia.smartbusonecard.idle
 import com.gallenia.smartbusonecard.module.city.CityListFragment
 import com.gallenia.smartbusonecard.module.main.MainActivity
+import com.gallenia.smartbusonecard.waitFor
 import com.velnerel.timebus.data.database.RoomManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,18 +33,6 @@ class ToolsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivity>
     private val main get() = controller.get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds (HTTP and the database answer on other threads), at most 5 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 
     @After
     fun clearLocation() {

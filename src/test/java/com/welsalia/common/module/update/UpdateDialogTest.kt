@@ -2,8 +2,8 @@ package com.welsalia.common.module.update
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import com.gallenia.smartbusonecard.Backend
+import com.gallenia.smartbusonecard.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,15 +17,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
-
-    /** Idles the main looper until [done] holds, up to 5 s (the download runs on real threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun forcedConfirmDownloadsTheApkAndStartsTheInstaller() {
